@@ -1,0 +1,21 @@
+/*
+ * Portal stand-in: renders its body when the value is false.
+ */
+package atg.taglib.core;
+
+import javax.servlet.jsp.tagext.BodyTagSupport;
+
+public class IfNotTag extends BodyTagSupport
+{
+    private boolean value;
+
+    public void setValue(boolean value)
+    {
+        this.value = value;
+    }
+
+    public int doStartTag()
+    {
+        return ExclusiveIfTag.evaluate(this, !value);
+    }
+}
