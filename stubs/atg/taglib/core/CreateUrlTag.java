@@ -19,13 +19,11 @@ public class CreateUrlTag extends BodyTagSupport
         this.url = url;
     }
 
-    /** Appends a parameter; a null value adds nothing. */
-    public void addParameter(String name, Object value)
+    /** Appends a parameter whose value is URL-encoded already. */
+    public void addParameter(String name, String encodedValue)
     {
-        if (value == null)
-            return;
         newUrl.append(newUrl.indexOf("?") < 0 ? '?' : '&').append(URLEncoder.encode(name, StandardCharsets.UTF_8))
-            .append('=').append(URLEncoder.encode(value.toString(), StandardCharsets.UTF_8));
+            .append('=').append(encodedValue);
     }
 
     public String getNewUrl()
