@@ -1,8 +1,10 @@
 /*
  * Portal stand-in: the component registry. Components are named by path; the settings files
  * (portal.properties and the gear's settings) map each path to its scope and class, as
- * "component./path=global|session class.Name". Global components are made once, session
- * components once for each user session.
+ * "component./path=global|session|request class.Name". Global components are made once, session
+ * components once for each user session, request components once for each request; a request
+ * component whose form handler sent the browser on to another page is handed on to that page's
+ * request, so that the page can show what the handler recorded.
  */
 package standin.portal;
 
@@ -16,6 +18,7 @@ import javax.servlet.jsp.PageContext;
 public final class Components
 {
     private static final String IMPORTS = "standin.portal.imports";
+    private static final String HANDED_ON = "standin.portal.handedOn";
     private static final Map<String, Object> globals = new HashMap<>();
 
     private Components() {}
@@ -32,6 +35,12 @@ public final class Components
             {
                 return globals.computeIfAbsent(path, p -> create(scopeAndClass[1]));
             }
+        if (scopeAndClass[0].equals("request"))
+        {
+            if (request.getAttribute(path) == null)
+                request.setAttribute(path, create(scopeAndClass[1]));
+            return request.getAttribute(path);
+        }
         HttpSession session = request.getSession();
         synchronized (session)
         {
@@ -42,6 +51,24 @@ public final class Components
                 session.setAttribute(path, component);
             }
             return component;
+        }
+    }
+
+    /** Hands a request component on to the next request of the same session. */
+    static void handOn(String path, HttpServletRequest request)
+    {
+        request.getSession().setAttribute(HANDED_ON, new Object[] { path, request.getAttribute(path) });
+    }
+
+    /** Takes over the request component that the session's last request handed on, if any. */
+    static void takeHandedOn(HttpServletRequest request)
+    {
+        HttpSession session = request.getSession(false);
+        Object[] handedOn = session == null ? null : (Object[]) session.getAttribute(HANDED_ON);
+        if (handedOn != null)
+        {
+            session.removeAttribute(HANDED_ON);
+            request.setAttribute((String) handedOn[0], handedOn[1]);
         }
     }
 

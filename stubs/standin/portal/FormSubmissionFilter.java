@@ -2,7 +2,8 @@
  * Portal stand-in: the form-submission step. A posted field named by a component path
  * ("/atg/portal/gear/GearConfigFormHandler.values.boardWriteAccess") is set on that component;
  * then the submit button's handler runs (the field whose property has a handleX method), and when
- * it has sent the browser elsewhere the page is not rendered.
+ * it has sent the browser elsewhere the page is not rendered and the handler is handed on to the
+ * page it went to.
  */
 package standin.portal;
 
@@ -23,6 +24,7 @@ public class FormSubmissionFilter extends HttpFilter
         throws IOException, ServletException
     {
         request.setCharacterEncoding("UTF-8");
+        Components.takeHandedOn(request);
         if (request.getMethod().equals("POST") && !submit(request, response))
             return;
         chain.doFilter(request, response);
@@ -32,6 +34,7 @@ public class FormSubmissionFilter extends HttpFilter
     private static boolean submit(HttpServletRequest request, HttpServletResponse response) throws ServletException
     {
         Object handlerBean = null;
+        String handlerPath = null;
         Method handler = null;
         for (String name : Collections.list(request.getParameterNames()))
         {
@@ -42,6 +45,7 @@ public class FormSubmissionFilter extends HttpFilter
             if (method != null)
             {
                 handlerBean = target[0];
+                handlerPath = name.substring(0, name.indexOf('.', name.lastIndexOf('/')));
                 handler = method;
             }
             else
@@ -51,7 +55,10 @@ public class FormSubmissionFilter extends HttpFilter
             return true;
         try
         {
-            return (Boolean) handler.invoke(handlerBean, request, response);
+            if ((Boolean) handler.invoke(handlerBean, request, response))
+                return true;
+            Components.handOn(handlerPath, request);
+            return false;
         }
         catch (InvocationTargetException e)
         {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.function.Predicate;
 
 import atg.repository.MemoryRepository;
 import atg.repository.MutableRepositoryItem;
@@ -47,13 +48,9 @@ public final class Discussions
     }
 
     /** The forums on a gear, or, with removed, the ones taken off it. */
-    public static synchronized List<RepositoryItem> getGearForums(String gearId, boolean removed)
+    public static List<RepositoryItem> getGearForums(String gearId, boolean removed)
     {
-        List<RepositoryItem> forums = new ArrayList<>();
-        for (RepositoryItem link : repository.getItems("gearForum"))
-            if (link.getPropertyValue("gear").equals(gearId) && link.getPropertyValue("removed").equals(removed))
-                forums.add(repository.getItem((String) link.getPropertyValue("forum"), "forum"));
-        return forums;
+        return linkedForums("gearForum", link -> link.getPropertyValue("gear").equals(gearId) && link.getPropertyValue("removed").equals(removed));
     }
 
     /** Puts a forum on a gear; false when it is on the gear, or removed from it, already. */
@@ -76,11 +73,17 @@ public final class Discussions
             link.setPropertyValue("removed", removed);
     }
 
-    public static synchronized List<RepositoryItem> getUserForums(String userId, String gearId)
+    public static List<RepositoryItem> getUserForums(String userId, String gearId)
+    {
+        return linkedForums("userForum", link -> link.getPropertyValue("user").equals(userId) && link.getPropertyValue("gear").equals(gearId));
+    }
+
+    /** The forums of the links of a type that match. */
+    private static synchronized List<RepositoryItem> linkedForums(String type, Predicate<RepositoryItem> match)
     {
         List<RepositoryItem> forums = new ArrayList<>();
-        for (RepositoryItem link : repository.getItems("userForum"))
-            if (link.getPropertyValue("user").equals(userId) && link.getPropertyValue("gear").equals(gearId))
+        for (RepositoryItem link : repository.getItems(type))
+            if (match.test(link))
                 forums.add(repository.getItem((String) link.getPropertyValue("forum"), "forum"));
         return forums;
     }
