@@ -1,13 +1,11 @@
 /*
  * Portal stand-in: reads and writes bean properties by dotted path ("values.boardWriteAccess",
- * "Profile.transient"), through getters and setters, Map entries and repository item properties.
+ * "Profile.transient"), through getters and setters and Map entries.
  */
 package standin.portal;
 
 import java.lang.reflect.Method;
 import java.util.Map;
-
-import atg.repository.RepositoryItem;
 
 public final class Beans
 {
@@ -42,7 +40,7 @@ public final class Beans
         for (Method m : bean.getClass().getMethods())
             if (m.getName().equals(setter) && m.getParameterCount() == 1)
             {
-                invoke(m, bean, convert(value, m.getParameterTypes()[0]));
+                invoke(m, bean, value);
                 return;
             }
         throw new IllegalArgumentException("no property " + path + " on " + bean.getClass().getName());
@@ -72,21 +70,7 @@ public final class Beans
             {
                 // try the next form
             }
-        if (bean instanceof RepositoryItem)
-            return ((RepositoryItem) bean).getPropertyValue(name);
         throw new IllegalArgumentException("no property " + name + " on " + bean.getClass().getName());
-    }
-
-    private static Object convert(Object value, Class<?> type)
-    {
-        if (value == null || type.isInstance(value) || !(value instanceof String))
-            return value;
-        String text = ((String) value).trim();
-        if (type == int.class || type == Integer.class)
-            return Integer.valueOf(text);
-        if (type == boolean.class || type == Boolean.class)
-            return Boolean.valueOf(text);
-        return value;
     }
 
     private static Object invoke(Method m, Object bean, Object... args)

@@ -37,6 +37,8 @@ public class ModerationTest
         assertTrue(Discussions.getPosts(id, zebra).isEmpty());
         assertFalse(leader.get(Browser.FULL + "&action=topic_list&forumID=" + id).contains("Zebra"));
         assertEquals(1, Discussions.getItem(id, "forum").getPropertyValue("numPosts"));
+        assertEquals(Discussions.getPosts(id, null).get(0).getPropertyValue("creationDate"),
+            Discussions.getItem(id, "forum").getPropertyValue("lastPostTime"));
     }
 
     @Test

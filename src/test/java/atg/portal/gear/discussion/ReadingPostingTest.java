@@ -134,8 +134,8 @@ public class ReadingPostingTest
         assertTrue(page.contains("Please enter a subject."));
         assertTrue(page.contains(">no subject here</textarea>"));
         assertFalse(leader.get(Browser.FULL + "&action=post_message&trFlag=T&forumID=" + id).contains("Please enter"));
-        page = leader.postMessage(id, null, "No message", " ");
-        assertTrue(page.contains("Please enter a message."));
+        page = leader.postMessage(id, null, "", " ");
+        assertTrue(page.contains("Please enter a subject.") && page.contains("Please enter a message."));
         assertEquals(0, Discussions.getPosts(id, null).size());
 
         page = leader.postMessage(id, null, "Welcome", "Glad you are here");
