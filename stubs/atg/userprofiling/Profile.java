@@ -57,8 +57,6 @@ public class Profile implements RepositoryItem
 
     public Object getPropertyValue(String name)
     {
-        if (name.equals("transient"))
-            return isTransient();
         RepositoryItem current = getUser();
         return current == null ? null : current.getPropertyValue(name);
     }

@@ -56,13 +56,10 @@ public final class Discussions
     /** Puts a forum on a gear; false when it is on the gear, or removed from it, already. */
     public static synchronized boolean addGearForum(String gearId, String forumId)
     {
-        if (findLink("gearForum", null, gearId, forumId) != null)
-            return false;
-        MutableRepositoryItem link = repository.createItem("gearForum");
-        link.setPropertyValue("gear", gearId);
-        link.setPropertyValue("forum", forumId);
-        link.setPropertyValue("removed", false);
-        return true;
+        MutableRepositoryItem link = createLink("gearForum", null, gearId, forumId);
+        if (link != null)
+            link.setPropertyValue("removed", false);
+        return link != null;
     }
 
     /** Takes a forum off a gear (removed) or puts a removed one back. */
@@ -91,13 +88,7 @@ public final class Discussions
     /** Adds a forum to a user's own list for a gear; false when it is there already. */
     public static synchronized boolean addUserForum(String userId, String gearId, String forumId)
     {
-        if (findLink("userForum", userId, gearId, forumId) != null)
-            return false;
-        MutableRepositoryItem link = repository.createItem("userForum");
-        link.setPropertyValue("user", userId);
-        link.setPropertyValue("gear", gearId);
-        link.setPropertyValue("forum", forumId);
-        return true;
+        return createLink("userForum", userId, gearId, forumId) != null;
     }
 
     public static synchronized void removeUserForum(String userId, String gearId, String forumId)
@@ -105,6 +96,18 @@ public final class Discussions
         MutableRepositoryItem link = findLink("userForum", userId, gearId, forumId);
         if (link != null)
             repository.removeItem(link.getRepositoryId());
+    }
+
+    /** A new link of a forum to a gear (and a user); null when there is one already. */
+    private static MutableRepositoryItem createLink(String type, String userId, String gearId, String forumId)
+    {
+        if (findLink(type, userId, gearId, forumId) != null)
+            return null;
+        MutableRepositoryItem link = repository.createItem(type);
+        link.setPropertyValue("user", userId);
+        link.setPropertyValue("gear", gearId);
+        link.setPropertyValue("forum", forumId);
+        return link;
     }
 
     private static MutableRepositoryItem findLink(String type, String userId, String gearId, String forumId)
