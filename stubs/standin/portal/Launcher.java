@@ -15,7 +15,7 @@ import org.apache.catalina.startup.Tomcat;
 import org.apache.jasper.runtime.JspFactoryImpl;
 import org.apache.tomcat.util.descriptor.web.FilterDef;
 import org.apache.tomcat.util.descriptor.web.FilterMap;
-import org.apache.tomcat.util.scan.StandardJarScanner;
+import org.apache.tomcat.util.scan.StandardJarScanFilter;
 
 public final class Launcher
 {
@@ -40,7 +40,12 @@ public final class Launcher
         tomcat.getConnector();
         tomcat.getServer().setParentClassLoader(Launcher.class.getClassLoader());
         Context context = tomcat.addWebapp("", new File("src/main/webapp").getAbsolutePath());
-        ((StandardJarScanner) context.getJarScanner()).setScanClassPath(false);
+        // Of the class path, only the i18n taglib's jar is scanned, for its TLD (configDisplayParams.jsp).
+        StandardJarScanFilter tlds = new StandardJarScanFilter();
+        tlds.setDefaultTldScan(false);
+        tlds.setTldScan("i18n-taglib-*.jar");
+        tlds.setDefaultPluggabilityScan(false);
+        context.getJarScanner().setJarScanFilter(tlds);
         context.setAllowCasualMultipartParsing(true);
         Tomcat.addServlet(context, "portal", new PortalServlet());
         context.addServletMappingDecoded("/portal", "portal");

@@ -1,6 +1,6 @@
 /*
  * Portal stand-in: the portal's own state. It reads its settings (portal.properties: the gear
- * instance it holds, community roles, colours, the login page) and the gear's settings (which page
+ * instances it holds, community roles, colours, the login page) and the gear's settings (which page
  * serves which display and gear mode, the defaults of the gear instance parameters), and answers
  * who the current user is and which roles they hold in the community.
  */
@@ -9,6 +9,8 @@ package standin.portal;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Properties;
 
 import javax.servlet.http.HttpServletRequest;
@@ -22,7 +24,13 @@ public final class Portal
 
     private static final Properties settings = load("portal.properties");
     private static final Properties gearSettings = load(settings.getProperty("gear.settings"));
-    private static final Gear gear = new Gear(settings.getProperty("gear.id"), gearSettings);
+    private static final Map<String, Gear> gears = new LinkedHashMap<>();
+
+    static
+    {
+        for (String id : settings.getProperty("gear.ids").split("\\s*,\\s*"))
+            gears.put(id, new Gear(id, gearSettings));
+    }
 
     private Portal() {}
 
@@ -50,10 +58,10 @@ public final class Portal
         return gearSettings;
     }
 
-    /** The gear instance with this id; the portal's one gear when the request names none. */
+    /** The gear instance with this id, the portal's first when the request names none, or null. */
     public static Gear getGear(String id)
     {
-        return id == null || id.equals(gear.getId()) ? gear : null;
+        return id == null ? gears.values().iterator().next() : gears.get(id);
     }
 
     /** The gear page that serves a display mode and gear mode, or null. */

@@ -1,7 +1,8 @@
 /*
- * Portal stand-in: the portal page. It holds the one gear instance and includes the gear page that
- * the gear's settings name for the request's display mode (paf_dm, default shared) and gear mode
- * (paf_gm, default content). A gear page that asks for a redirect (RedirectTag) gets it here.
+ * Portal stand-in: the portal page. It shows the gear instance that paf_gear_id names (the
+ * portal's first when none is named) and includes the gear page that the gear's settings name for
+ * the request's display mode (paf_dm, default shared) and gear mode (paf_gm, default content).
+ * A gear page that asks for a redirect (RedirectTag) gets it here.
  */
 package standin.portal;
 

@@ -1,7 +1,7 @@
 /*
  * Portal stand-in: what a gear page knows of the request it serves. The gear instance is named by
  * paf_gear_id, the display and gear modes by paf_dm and paf_gm (defaults: shared, content), and
- * the user's community role comes from the portal's settings.
+ * the user's community role comes from the portal's settings: every signed-in user is a guest.
  */
 package atg.portal.framework;
 
@@ -62,9 +62,10 @@ public class GearEnvironment
         return Portal.setting("loginURI");
     }
 
+    /** A community's guests are the signed-in users who visit it; a visitor not signed in is none. */
     public boolean isGuest()
     {
-        return Portal.profile(request).isTransient();
+        return !Portal.profile(request).isTransient();
     }
 
     public boolean isMember()

@@ -33,19 +33,9 @@ public class GearConfigFormHandler extends GenericFormHandler
         values.clear();
     }
 
-    public String getSuccessUrl()
-    {
-        return successUrl;
-    }
-
     public void setSuccessUrl(String successUrl)
     {
         this.successUrl = successUrl;
-    }
-
-    public String getCancelUrl()
-    {
-        return cancelUrl;
     }
 
     public void setCancelUrl(String cancelUrl)

@@ -51,11 +51,7 @@ public class AddPostFormHandler extends GenericFormHandler
 
     public void setMessage(String message) { this.message = message; }
 
-    public String getSuccessUrl() { return successUrl; }
-
     public void setSuccessUrl(String successUrl) { this.successUrl = successUrl; }
-
-    public String getFailureUrl() { return failureUrl; }
 
     public void setFailureUrl(String failureUrl) { this.failureUrl = failureUrl; }
 

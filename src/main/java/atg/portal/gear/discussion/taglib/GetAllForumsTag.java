@@ -23,9 +23,4 @@ public class GetAllForumsTag extends ListTagSupport
     {
         return forums;
     }
-
-    public int getForumCount()
-    {
-        return forums.size();
-    }
 }
