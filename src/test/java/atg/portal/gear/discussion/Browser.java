@@ -26,6 +26,8 @@ class Browser
 {
     static final String GEAR = "paf_gear_id=discussion1";
     static final String ADMIN = "/portal?paf_dm=full&paf_gm=instanceConfig&" + GEAR;
+    /** The administration of the portal's second instance of the gear. */
+    static final String SECOND_ADMIN = "/portal?paf_dm=full&paf_gm=instanceConfig&paf_gear_id=discussion2";
     static final String FULL = "/portal?paf_dm=full&" + GEAR;
 
     private static String base;
@@ -138,6 +140,13 @@ class Browser
         return m.group(1);
     }
 
+    /** Asserts that the texts stand in a page, each once at least, in the order given. */
+    static void assertOrder(String page, String... texts)
+    {
+        for (int i = 1; i < texts.length; i++)
+            assertTrue(texts[i - 1] + " before " + texts[i], page.indexOf(texts[i - 1]) >= 0 && page.indexOf(texts[i - 1]) < page.indexOf(texts[i]));
+    }
+
     /** The first link of a page whose address holds all the parts given. */
     static String link(String html, String... parts)
     {
@@ -156,9 +165,15 @@ class Browser
     /** Creates a forum on the gear through the admin page, signed in as a leader; returns its id. */
     String createForum(String name, String type) throws Exception
     {
-        String page = get(ADMIN + "&config_page=AddGearForum");
+        return createForum(ADMIN, name, type);
+    }
+
+    /** Creates a forum on the gear of an admin page, signed in as a leader; returns its id. */
+    String createForum(String admin, String name, String type) throws Exception
+    {
+        String page = get(admin + "&config_page=AddGearForum");
         submit(page, "forumName", Map.of("forumName", name, "forumType", type));
-        return find(get(ADMIN), "fid=(\\w+)[^\"]*\"><font class=\"smaller\">" + Pattern.quote(name) + "<");
+        return find(get(admin), "fid=(\\w+)[^\"]*\"><font class=\"smaller\">" + Pattern.quote(name) + "<");
     }
 
     /** Posts a topic (parentId null) or a reply through the post form; returns the page shown after. */

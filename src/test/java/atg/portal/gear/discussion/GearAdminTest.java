@@ -36,11 +36,16 @@ public class GearAdminTest
         assertTrue(section(page, "Forums currently in this gear", "Forums removed from this gear").contains(name));
 
         String other = Browser.unique("Existing");
-        String otherId = Discussions.createForum(other, "public").getRepositoryId();
+        String otherId = leader.createForum(Browser.SECOND_ADMIN, other, "public");
+        String hidden = Browser.unique("Private");
+        leader.createForum(Browser.SECOND_ADMIN, hidden, "private");
         page = leader.get(Browser.ADMIN);
         assertFalse(section(page, "Forums currently in this gear", "Forums removed from this gear").contains(other));
+        assertFalse(page.contains(hidden));
         page = leader.get(Browser.link(page, "action=add_forum", "forum_id=" + otherId + "&"));
         assertTrue(section(page, "Forums currently in this gear", "Forums removed from this gear").contains(other));
+        assertTrue(leader.get(Browser.FULL + "&action=forum_list").contains(other));
+        assertTrue(leader.get(Browser.SECOND_ADMIN).contains(other));
 
         page = leader.get(Browser.ADMIN + "&forum_id=" + otherId + "&config_page=ForumAdmin&action=add_forum");
         assertTrue(page.contains("That forum is already on this gear."));
@@ -61,31 +66,57 @@ public class GearAdminTest
         assertEquals(forums, Discussions.getForums().size());
     }
 
+    /** Submits a settings tab of the gear administration with one value changed, and Finish. */
+    private static void finish(Browser leader, String tab, String parameter, String value) throws Exception
+    {
+        leader.submit(leader.get(Browser.ADMIN + "&config_page=" + tab), "confirm",
+            Map.of(HANDLER + ".values." + parameter, value, HANDLER + ".confirm", "Finish"));
+    }
+
     @Test
-    public void settingsTabsStoreTheirValues() throws Exception
+    public void userPagesSpeakWithTheBundleNamed() throws Exception
     {
         Browser leader = Browser.signedIn("leader");
-        String page = leader.get(Browser.ADMIN + "&config_page=Permissions");
-        leader.submit(page, "confirm", Map.of(HANDLER + ".values.boardWriteAccess", "guest", HANDLER + ".confirm", "Finish"));
-        assertTrue(leader.get(Browser.ADMIN + "&config_page=Permissions").contains("<option value=\"guest\" selected>"));
-        page = leader.get(Browser.ADMIN + "&config_page=Permissions");
-        leader.submit(page, "confirm", Map.of(HANDLER + ".values.boardWriteAccess", "anyone", HANDLER + ".confirm", "Finish"));
+        try
+        {
+            finish(leader, "resourceBundle", "resourceBundle", RewordedBundle.class.getName());
+            String page = leader.get("/portal?paf_dm=full&paf_gm=userConfig&" + Browser.GEAR);
+            assertTrue(page.contains(RewordedBundle.YOUR_FORUMS));
+            assertFalse(page.contains("Your Forums"));
+        }
+        finally
+        {
+            finish(leader, "resourceBundle", "resourceBundle", "atg.gears.discussion.discussion");
+        }
+    }
 
-        page = leader.get(Browser.ADMIN + "&config_page=resourceBundle");
-        leader.submit(page, "confirm", Map.of(HANDLER + ".values.resourceBundle", "atg.gears.discussion.discussion", HANDLER + ".confirm", "Finish"));
-        assertTrue(leader.get(Browser.ADMIN + "&config_page=resourceBundle").contains("value=\"atg.gears.discussion.discussion\""));
-
-        page = leader.get(Browser.ADMIN + "&config_page=alerts");
-        page = leader.submit(page, "gearAlertPref", Map.of("gearAlertPref", "yes_locked"));
+    @Test
+    public void alertChoiceIsSavedAndShownChecked() throws Exception
+    {
+        Browser leader = Browser.signedIn("leader");
+        String page = leader.submit(leader.get(Browser.ADMIN + "&config_page=alerts"), "gearAlertPref", Map.of("gearAlertPref", "yes_locked"));
         assertTrue(page.contains("Your changes have been saved."));
         assertTrue(leader.get(Browser.ADMIN + "&config_page=alerts").contains("value=\"yes_locked\" checked"));
         leader.submit(leader.get(Browser.ADMIN + "&config_page=alerts"), "gearAlertPref", Map.of("gearAlertPref", "no"));
+    }
 
-        page = leader.get(Browser.ADMIN + "&config_page=DisplayParams");
-        leader.submit(page, "confirm", Map.of(HANDLER + ".values.threadDisplayCount", "7", HANDLER + ".confirm", "Finish"));
-        assertTrue(leader.get(Browser.ADMIN + "&config_page=DisplayParams").contains("values.threadDisplayCount\" value=\"7\""));
-        leader.submit(leader.get(Browser.ADMIN + "&config_page=DisplayParams"), "confirm",
-            Map.of(HANDLER + ".values.threadDisplayCount", "10", HANDLER + ".confirm", "Finish"));
+    @Test
+    public void displaySettingsPageTheForumList() throws Exception
+    {
+        Browser leader = Browser.signedIn("leader");
+        leader.createForum(Browser.unique("Paged one "), "public");
+        leader.createForum(Browser.unique("Paged two "), "public");
+        try
+        {
+            finish(leader, "DisplayParams", "forumDisplayCountFull", "1");
+            assertTrue(leader.get(Browser.ADMIN + "&config_page=DisplayParams").contains("values.forumDisplayCountFull\" value=\"1\""));
+            String all = new Browser().get(Browser.link(new Browser().get("/portal"), "action=forum_list"));
+            assertEquals(1, all.split("action=topic_list").length - 1);
+        }
+        finally
+        {
+            finish(leader, "DisplayParams", "forumDisplayCountFull", "10");
+        }
     }
 
     @Test

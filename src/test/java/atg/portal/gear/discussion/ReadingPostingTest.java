@@ -16,11 +16,6 @@ public class ReadingPostingTest
 {
     private static final String HANDLER = "/atg/portal/gear/GearConfigFormHandler";
 
-    private static void assertBefore(String page, String first, String second)
-    {
-        assertTrue(first + " before " + second, page.indexOf(first) >= 0 && page.indexOf(first) < page.indexOf(second));
-    }
-
     private static void setAccess(Browser leader, String access) throws Exception
     {
         leader.submit(leader.get(Browser.ADMIN + "&config_page=Permissions"), "confirm",
@@ -65,16 +60,20 @@ public class ReadingPostingTest
     public void forumListSortsAndPages() throws Exception
     {
         Browser leader = Browser.signedIn("leader");
+        String busy = Browser.unique("MMM busy ");
+        String busyId = leader.createForum(busy, "public");
         String quiet = Browser.unique("AAA quiet ");
         leader.createForum(quiet, "public");
-        String busy = Browser.unique("ZZZ busy ");
-        String busyId = leader.createForum(busy, "public");
+        String recent = Browser.unique("ZZZ recent ");
+        String recentId = leader.createForum(recent, "public");
         leader.postMessage(busyId, null, "Hello", "First post");
+        leader.postMessage(busyId, null, "Again", "Second post");
+        leader.postMessage(recentId, null, "Latest", "Newest post");
 
         String list = Browser.FULL + "&action=forum_list";
-        assertBefore(leader.get(list + "&sortOrder=name"), quiet, busy);
-        assertBefore(leader.get(list + "&sortOrder=numPosts"), busy, quiet);
-        assertBefore(leader.get(list + "&sortOrder=date"), busy, quiet);
+        Browser.assertOrder(leader.get(list + "&sortOrder=name"), quiet, busy, recent);
+        Browser.assertOrder(leader.get(list + "&sortOrder=numPosts"), busy, recent, quiet);
+        Browser.assertOrder(leader.get(list + "&sortOrder=date"), recent, busy, quiet);
 
         String first = leader.get(list + "&sortOrder=name&startRange=0&rangeSize=1");
         assertEquals(1, first.split("action=topic_list").length - 1);
@@ -89,17 +88,22 @@ public class ReadingPostingTest
     {
         Browser leader = Browser.signedIn("leader");
         String id = leader.createForum(Browser.unique("Topics"), "public");
-        leader.postMessage(id, null, "Banana", "older");
-        leader.postMessage(id, null, "Apple", "newer");
-        String banana = Browser.find(leader.get(Browser.FULL + "&action=topic_list&forumID=" + id), "topicID=(\\w+)[^>]*><font size=\"2\">Banana");
-        leader.postMessage(id, banana, null, "a reply");
-
+        leader.postMessage(id, null, "Banana", "oldest");
+        leader.postMessage(id, null, "Cherry", "older");
+        leader.postMessage(id, null, "Apple", "newest");
         String topics = Browser.FULL + "&action=topic_list&forumID=" + id;
-        assertBefore(leader.get(topics), "Apple", "Banana");
-        assertBefore(leader.get(topics + "&sortOrder=subject"), "Apple", "Banana");
-        assertBefore(leader.get(topics + "&sortOrder=children"), "Banana", "Apple");
+        String page = leader.get(topics);
+        String banana = Browser.find(page, "topicID=(\\w+)[^>]*><font size=\"2\">Banana");
+        String cherry = Browser.find(page, "topicID=(\\w+)[^>]*><font size=\"2\">Cherry");
+        leader.postMessage(id, banana, null, "a reply");
+        leader.postMessage(id, cherry, null, "a reply");
+        leader.postMessage(id, cherry, null, "another reply");
 
-        String page = leader.get(topics + "&sortOrder=subject&startRange=0&rangeSize=1");
+        Browser.assertOrder(leader.get(topics), "Apple", "Cherry", "Banana");
+        Browser.assertOrder(leader.get(topics + "&sortOrder=subject"), "Apple", "Banana", "Cherry");
+        Browser.assertOrder(leader.get(topics + "&sortOrder=children"), "Cherry", "Banana", "Apple");
+
+        page = leader.get(topics + "&sortOrder=subject&startRange=0&rangeSize=1");
         assertFalse(page.contains("Banana"));
         assertTrue(leader.get(Browser.link(page, "startRange=1")).contains("Banana"));
         assertTrue(leader.get(Browser.link(page, "action=post_message", "trFlag=T")).contains("AddPostFormHandler.add"));
@@ -169,6 +173,11 @@ public class ReadingPostingTest
         String form = Browser.FULL + "&action=post_message&trFlag=T&forumID=" + leader.createForum(Browser.unique("Access"), "public");
         try
         {
+            setAccess(leader, "guest");
+            assertTrue(new Browser().get(form).contains("You do not have permission to post messages here."));
+            for (String login : new String[] { "bob", "member", "leader" })
+                assertTrue(login, Browser.signedIn(login).get(form).contains("AddPostFormHandler.add"));
+
             setAccess(leader, "member");
             assertFalse(new Browser().get(form).contains("AddPostFormHandler.add"));
             assertTrue(Browser.signedIn("member").get(form).contains("AddPostFormHandler.add"));
