@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Jobs 9, 10, 13-16: the gear's instance-config page and its tabs, for community leaders. */
+/** Jobs 9, 10, 14-16: the gear's instance-config page and its tabs, for community leaders (13, Access, through its effect in ReadingPostingTest). */
 public class GearAdminTest
 {
     private static final String HANDLER = "/atg/portal/gear/GearConfigFormHandler";
