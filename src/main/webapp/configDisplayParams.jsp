@@ -22,7 +22,7 @@
 <table cellpadding="4" cellspacing="0" border="0" bgcolor="#BAD8EC" width="98%">
 <tr><td colspan="2"><font class="pageheader_edit"><i18n:message key="change-display-title">
   <i18n:messageArg value="<%= pafEnv.getGear().getName(response.getLocale()) %>"/>
-  <i18n:messageArg value="<%= pageContext.findAttribute(\"i18n_quote\") %>"/>
+  <i18n:messageArg value="<%= i18n_quote %>"/>
 </i18n:message></font></td></tr>
 <form action="<%= pafEnv.getOriginalRequestURI() %>" method="post" enctype="multipart/form-data">
 <input type="hidden" name="paf_gear_id" value="<%= gearId %>">

@@ -176,6 +176,13 @@ class Browser
         return find(get(admin), "fid=(\\w+)[^\"]*\"><font class=\"smaller\">" + Pattern.quote(name) + "<");
     }
 
+    /** Submits a settings tab of the gear administration with one value changed, and Finish. */
+    void finishSettings(String tab, String parameter, String value) throws Exception
+    {
+        String handler = "/atg/portal/gear/GearConfigFormHandler";
+        submit(get(ADMIN + "&config_page=" + tab), "confirm", Map.of(handler + ".values." + parameter, value, handler + ".confirm", "Finish"));
+    }
+
     /** Posts a topic (parentId null) or a reply through the post form; returns the page shown after. */
     String postMessage(String forumId, String parentId, String subject, String message) throws Exception
     {

@@ -11,8 +11,6 @@ import org.junit.Test;
 /** Jobs 9, 10, 14-16: the gear's instance-config page and its tabs, for community leaders (13, Access, through its effect in ReadingPostingTest). */
 public class GearAdminTest
 {
-    private static final String HANDLER = "/atg/portal/gear/GearConfigFormHandler";
-
     /** The part of the forum admin page between two headings. */
     private static String section(String page, String from, String to)
     {
@@ -66,27 +64,20 @@ public class GearAdminTest
         assertEquals(forums, Discussions.getForums().size());
     }
 
-    /** Submits a settings tab of the gear administration with one value changed, and Finish. */
-    private static void finish(Browser leader, String tab, String parameter, String value) throws Exception
-    {
-        leader.submit(leader.get(Browser.ADMIN + "&config_page=" + tab), "confirm",
-            Map.of(HANDLER + ".values." + parameter, value, HANDLER + ".confirm", "Finish"));
-    }
-
     @Test
     public void userPagesSpeakWithTheBundleNamed() throws Exception
     {
         Browser leader = Browser.signedIn("leader");
         try
         {
-            finish(leader, "resourceBundle", "resourceBundle", RewordedBundle.class.getName());
+            leader.finishSettings("resourceBundle", "resourceBundle", RewordedBundle.class.getName());
             String page = leader.get("/portal?paf_dm=full&paf_gm=userConfig&" + Browser.GEAR);
             assertTrue(page.contains(RewordedBundle.YOUR_FORUMS));
             assertFalse(page.contains("Your Forums"));
         }
         finally
         {
-            finish(leader, "resourceBundle", "resourceBundle", "atg.gears.discussion.discussion");
+            leader.finishSettings("resourceBundle", "resourceBundle", "atg.gears.discussion.discussion");
         }
     }
 
@@ -108,14 +99,14 @@ public class GearAdminTest
         leader.createForum(Browser.unique("Paged two "), "public");
         try
         {
-            finish(leader, "DisplayParams", "forumDisplayCountFull", "1");
+            leader.finishSettings("DisplayParams", "forumDisplayCountFull", "1");
             assertTrue(leader.get(Browser.ADMIN + "&config_page=DisplayParams").contains("values.forumDisplayCountFull\" value=\"1\""));
             String all = new Browser().get(Browser.link(new Browser().get("/portal"), "action=forum_list"));
             assertEquals(1, all.split("action=topic_list").length - 1);
         }
         finally
         {
-            finish(leader, "DisplayParams", "forumDisplayCountFull", "10");
+            leader.finishSettings("DisplayParams", "forumDisplayCountFull", "10");
         }
     }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 
@@ -14,14 +13,6 @@ import atg.repository.RepositoryItem;
 /** Jobs 1-7: the shared view, the full view's lists, posting and write access. */
 public class ReadingPostingTest
 {
-    private static final String HANDLER = "/atg/portal/gear/GearConfigFormHandler";
-
-    private static void setAccess(Browser leader, String access) throws Exception
-    {
-        leader.submit(leader.get(Browser.ADMIN + "&config_page=Permissions"), "confirm",
-            Map.of(HANDLER + ".values.boardWriteAccess", access, HANDLER + ".confirm", "Finish"));
-    }
-
     @Test
     public void sharedViewShowsForumsOneForumsTopicsOrNone() throws Exception
     {
@@ -173,22 +164,22 @@ public class ReadingPostingTest
         String form = Browser.FULL + "&action=post_message&trFlag=T&forumID=" + leader.createForum(Browser.unique("Access"), "public");
         try
         {
-            setAccess(leader, "guest");
+            leader.finishSettings("Permissions", "boardWriteAccess", "guest");
             assertTrue(new Browser().get(form).contains("You do not have permission to post messages here."));
             for (String login : new String[] { "bob", "member", "leader" })
                 assertTrue(login, Browser.signedIn(login).get(form).contains("AddPostFormHandler.add"));
 
-            setAccess(leader, "member");
+            leader.finishSettings("Permissions", "boardWriteAccess", "member");
             assertFalse(new Browser().get(form).contains("AddPostFormHandler.add"));
             assertTrue(Browser.signedIn("member").get(form).contains("AddPostFormHandler.add"));
 
-            setAccess(leader, "leader");
+            leader.finishSettings("Permissions", "boardWriteAccess", "leader");
             assertFalse(Browser.signedIn("member").get(form).contains("AddPostFormHandler.add"));
             assertTrue(leader.get(form).contains("AddPostFormHandler.add"));
         }
         finally
         {
-            setAccess(leader, "anyone");
+            leader.finishSettings("Permissions", "boardWriteAccess", "anyone");
         }
     }
 }
