@@ -387,8 +387,10 @@ if (renderImportBean(gearTag, pageContext, bodyDepthFlag)) {
 						// Only pop when a body was pushed above; otherwise out already is the
 						// enclosing writer.
 						if (titleEval != Tag.EVAL_BODY_INCLUDE)
+						{
 							out = pageContext.popBody();
-						--bodyDepthFlag[0];
+							--bodyDepthFlag[0];
+						}
 					}
 					
 					if (messageTag3.doEndTag() == Tag.SKIP_PAGE)
@@ -1241,8 +1243,10 @@ if (selectEval != Tag.SKIP_BODY)
 	while (true);
 	// Pops only when a body was pushed, which gives back the caller's writer.
 	if (selectEval != Tag.EVAL_BODY_INCLUDE)
+	{
 		out = pageContext.popBody();
-	--bodyDepthFlag[0];
+		--bodyDepthFlag[0];
+	}
 }
 
 if (selectTag0.doEndTag() == Tag.SKIP_PAGE)
