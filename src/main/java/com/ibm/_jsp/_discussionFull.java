@@ -205,7 +205,7 @@ public final class _discussionFull extends HttpJspBase
     _jspx_inited = true;
   }
 
-  // Escapes request values before they are written into the HTML page.
+  // Escapes request and stored values before they are written into the HTML page.
   private static String escapeHtml(String value) {
     if (value == null) {
       return null;
@@ -906,7 +906,7 @@ public final class _discussionFull extends HttpJspBase
                                     out.write(_jspx_text24);
                                     out.print(gearTextColor);
                                     out.write(_jspx_text25);
-                                    out.print((Object) topicThreads.getTopic().getPropertyValue("subject"));
+                                    out.print(escapeHtml(String.valueOf(topicThreads.getTopic().getPropertyValue("subject"))));
                                     out.write(_jspx_text26);
                                     out.print(gearBackgroundColor);
                                     out.write(_jspx_text27);
@@ -930,7 +930,7 @@ public final class _discussionFull extends HttpJspBase
                                     contentIfTag.setValue(topicThreads.getTopic().getPropertyValue("content") != null);
                                     if (contentIfTag.doStartTag() != Tag.SKIP_BODY) {
                                       out.write(_jspx_text32);
-                                      out.print((Object) topicThreads.getTopic().getPropertyValue("content"));
+                                      out.print(escapeHtml(String.valueOf(topicThreads.getTopic().getPropertyValue("content"))));
                                       out.write(_jspx_text33);
                                     }
                                     if (contentIfTag.doEndTag() == Tag.SKIP_PAGE) {
