@@ -870,9 +870,10 @@ public final class _fullForumList extends HttpJspBase
 												} while (true);
 												// Pops only when a body was pushed above, so `out`
 												// again names the writer used before the loop.
-												if (_jspx_eval_core_forEach_8 != Tag.EVAL_BODY_INCLUDE)
-												out = pageContext.popBody();
-												_jspx_push_body_count_dsp_page_0[0]--;
+												if (_jspx_eval_core_forEach_8 != Tag.EVAL_BODY_INCLUDE) {
+													out = pageContext.popBody();
+													_jspx_push_body_count_dsp_page_0[0]--;
+												}
 											}
 											if (_jspx_th_core_forEach_8.doEndTag() == Tag.SKIP_PAGE){
 												_jspx_iaHelper.doPreDestroy(_jspx_th_core_forEach_8);
