@@ -355,9 +355,9 @@ public String getVersionInformation() {
                         }
                         out.write(_jsp_string5);
 
-                        // The id parameters use UrlParamTag, while the two URL-valued parameters
-                        // below use EncodingUrlParamTag. doStartTag's result is ignored because
-                        // these tags have no body.
+                        // The gear id uses UrlParamTag, while the page and community ids and the two
+                        // URL-valued parameters use EncodingUrlParamTag. doStartTag's result is
+                        // ignored because these tags have no body.
                         UrlParamTag gearIdParam = new UrlParamTag();
                         _jspx_iaHelper.inject(gearIdParam);
                         _jspx_iaHelper.doPostConstruct(gearIdParam);
@@ -375,7 +375,7 @@ public String getVersionInformation() {
                         gearIdParam.release();
                         out.write(_jsp_string5);
 
-                        UrlParamTag pageIdParam = new UrlParamTag();
+                        EncodingUrlParamTag pageIdParam = new EncodingUrlParamTag();
                         _jspx_iaHelper.inject(pageIdParam);
                         _jspx_iaHelper.doPostConstruct(pageIdParam);
                         pageIdParam.setPageContext(pageContext);
@@ -428,7 +428,7 @@ public String getVersionInformation() {
                         successUrlParam.release();
                         out.write(_jsp_string5);
 
-                        UrlParamTag communityIdParam = new UrlParamTag();
+                        EncodingUrlParamTag communityIdParam = new EncodingUrlParamTag();
                         _jspx_iaHelper.inject(communityIdParam);
                         _jspx_iaHelper.doPostConstruct(communityIdParam);
                         communityIdParam.setPageContext(pageContext);
@@ -1046,8 +1046,8 @@ public String getVersionInformation() {
                         // rest of the page would keep writing into the message tag's body content.
                         if (alertsTitleStart != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
+                          pushBodyCount[0]--;
                         }
-                        pushBodyCount[0]--;
                       }
                       if (alertsTitleMessage.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_iaHelper.doPreDestroy(alertsTitleMessage);
