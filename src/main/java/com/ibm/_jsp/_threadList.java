@@ -769,7 +769,7 @@ public final class _threadList
 }
         out.write(_jsp_string11, 0, _jsp_string11.length);
         // Read here, after all six nested parameter tags have run.
-        out.print(urlTag.getNewUrl());
+        out.print(escapeHtml(urlTag.getNewUrl()));
         out.write(_jsp_string12, 0, _jsp_string12.length);
         out.print(topicListLinkText);
         out.write(_jsp_string13, 0, _jsp_string13.length);
@@ -1111,8 +1111,8 @@ public final class _threadList
     // written, or that markup would go into the ForEachTag's buffer.
     if (_jspx_eval_core_forEach_0 != Tag.EVAL_BODY_INCLUDE) {
       out = pageContext.popBody();
+      _jspx_push_body_count_dsp_page_0[0]--;
     }
-    _jspx_push_body_count_dsp_page_0[0]--;
   }
   if (_jspx_th_core_forEach_0.doEndTag() == Tag.SKIP_PAGE) {
     _jspx_iaHelper.doPreDestroy(_jspx_th_core_forEach_0);
