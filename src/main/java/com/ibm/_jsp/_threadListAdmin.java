@@ -486,9 +486,10 @@ public final class _threadListAdmin
                       _jspx_iaHelper.doPostConstruct((Object) _jspx_th_i18n_messageArgument_0);
                       _jspx_th_i18n_messageArgument_0.setPageContext(pageContext);
                       _jspx_th_i18n_messageArgument_0.setParent((Tag)_jspx_th_i18n_message_1);
-                      // Passes the raw subject property value, which may be null, to the message
+                      // Passes the escaped subject property value, which may be null, to the message
                       // formatter.
-                      _jspx_th_i18n_messageArgument_0.setValue(topicThreads.getTopic().getPropertyValue("subject"));
+                      Object subject = topicThreads.getTopic().getPropertyValue("subject");
+                      _jspx_th_i18n_messageArgument_0.setValue(subject == null ? null : escapeHtml(subject.toString()));
                       _jspx_th_i18n_messageArgument_0.doStartTag();
                       if (_jspx_th_i18n_messageArgument_0.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_messageArgument_0);
@@ -520,8 +521,8 @@ public final class _threadListAdmin
                     } while (_jspx_th_i18n_message_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     if (_jspx_eval_i18n_message_1 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
+                      _jspx_push_body_count_paf_demarcateTransaction_0[0]--;
                     }
-                    _jspx_push_body_count_paf_demarcateTransaction_0[0]--;
                   }
                   if (_jspx_th_i18n_message_1.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_1);
@@ -1251,8 +1252,8 @@ public final class _threadListAdmin
                         // pushed.
                         if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
+                          _jspx_push_body_count_paf_demarcateTransaction_0[0]--;
                         }
-                        _jspx_push_body_count_paf_demarcateTransaction_0[0]--;
                       }
                       if (_jspx_th_dsp_droplet_7.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_7);
@@ -1475,9 +1476,8 @@ public final class _threadListAdmin
                             if (_jspx_meth_i18n_message_9(_jspx_th_paf_createUrl_3, pageContext, _jspx_push_body_count_paf_demarcateTransaction_0))
                               return;
                             out.write(_jsp_string59);
-                            // The size shown next to the link is the raw request value, escaped.
-                            // If the request had no rangeSize, this prints the text null.
-                            out.print(escapeHtml(rangeSize));
+                            // The size shown next to the link is the page size the thread tag uses.
+                            out.print(topicThreads.getRangeSize());
                             out.write(_jsp_string60);
                           }
                           if (_jspx_th_paf_createUrl_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -1713,9 +1713,8 @@ public final class _threadListAdmin
                           if (_jspx_meth_i18n_message_10(_jspx_th_paf_createUrl_4, pageContext, _jspx_push_body_count_paf_demarcateTransaction_0))
                             return;
                           out.write(_jsp_string59);
-                          // Same as the previous link: this is the request's rangeSize, escaped,
-                          // so it reads null when the parameter is absent.
-                          out.print(escapeHtml(rangeSize));
+                          // Same as the previous link: this is the page size the thread tag uses.
+                          out.print(topicThreads.getRangeSize());
                           out.write(_jsp_string63);
                         }
                         if (_jspx_th_paf_createUrl_4.doEndTag() == Tag.SKIP_PAGE) {
