@@ -386,8 +386,8 @@ public final class _configResourceBundle extends com.ibm.ws.jsp.runtime.HttpJspB
                       // hands back the writer that was active before the push.
                       if (_jspx_eval__jspx_th_i18n_MessageTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
+                        _jspx_push_body_count_PageTag[0]--;
                       }
-                      _jspx_push_body_count_PageTag[0]--;
                     }
                     if (_jspx_th_i18n_MessageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_MessageTag);

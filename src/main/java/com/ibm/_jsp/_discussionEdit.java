@@ -791,8 +791,8 @@ out.write(_jsp_string2, 0, _jsp_string2.length);
 // before doEndTag so the droplet's end output goes to the enclosing writer.
 if (_jsp_eval_tag_17 != Tag.EVAL_BODY_INCLUDE){
 out = pageContext.popBody();
-}
 _jspx_nest_tags_stack_17[0]--;
+}
 }
 if (_jsp_tag_17.doEndTag() == Tag.SKIP_PAGE) {
 _jspx_iaHelper.doPreDestroy(_jsp_tag_17);
@@ -1244,8 +1244,8 @@ out.write(_jsp_string46, 0, _jsp_string46.length);
 	} while (_jsp_after_body_44 == BodyTag.EVAL_BODY_AGAIN);
 if (_jsp_eval_tag_44 != Tag.EVAL_BODY_INCLUDE){
 out = pageContext.popBody();
-}
 _jspx_nest_tags_stack_40[0]--;
+}
 }
 if (_jsp_tag_44.doEndTag() == Tag.SKIP_PAGE) {
 _jspx_iaHelper.doPreDestroy(_jsp_tag_44);
@@ -1506,8 +1506,8 @@ out.write(_jsp_string54, 0, _jsp_string54.length);
 	} while (_jsp_after_body_50 == BodyTag.EVAL_BODY_AGAIN);
 if (_jsp_eval_tag_50 != Tag.EVAL_BODY_INCLUDE){
 out = pageContext.popBody();
-}
 _jspx_nest_tags_stack_40[0]--;
+}
 }
 if (_jsp_tag_50.doEndTag() == Tag.SKIP_PAGE) {
 _jspx_iaHelper.doPreDestroy(_jsp_tag_50);

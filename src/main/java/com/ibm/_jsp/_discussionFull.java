@@ -799,8 +799,8 @@ public final class _discussionFull extends HttpJspBase
                                     } while (errorDroplet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                     if (errorStart != Tag.EVAL_BODY_INCLUDE) {
                                       out = pageContext.popBody();
+                                      errorPushCount[0]--;
                                     }
-                                    errorPushCount[0]--;
                                   }
                                   if (errorDroplet.doEndTag() == Tag.SKIP_PAGE) {
                                     _jsp_annotationprocessor.doPreDestroy(errorDroplet);
@@ -830,8 +830,8 @@ public final class _discussionFull extends HttpJspBase
                             } while (switchDroplet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             if (switchStart != Tag.EVAL_BODY_INCLUDE) {
                               out = pageContext.popBody();
+                              switchPushCount[0]--;
                             }
-                            switchPushCount[0]--;
                           }
                           if (switchDroplet.doEndTag() == Tag.SKIP_PAGE) {
                             _jsp_annotationprocessor.doPreDestroy(switchDroplet);
@@ -1778,8 +1778,8 @@ public final class _discussionFull extends HttpJspBase
                                     } while (messageTextarea.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                     if (textareaStart != Tag.EVAL_BODY_INCLUDE) {
                                       out = pageContext.popBody();
+                                      transactionPushCount[0]--;
                                     }
-                                    transactionPushCount[0]--;
                                   }
                                   if (messageTextarea.doEndTag() == Tag.SKIP_PAGE) {
                                     _jsp_annotationprocessor.doPreDestroy(messageTextarea);

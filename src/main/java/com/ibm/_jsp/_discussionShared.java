@@ -798,8 +798,10 @@ private boolean jspInited = false;
       // The body is popped only if one was pushed, which happens when doStartTag did not return
       // EVAL_BODY_INCLUDE.
       if (dropletTag_doStartTag != Tag.EVAL_BODY_INCLUDE)
+      {
         out = pageContext.popBody();
-      dropletTag_Counter[0]--;
+        dropletTag_Counter[0]--;
+      }
       }
       if (dropletTag.doEndTag() == Tag.SKIP_PAGE)
       {
@@ -1022,8 +1024,10 @@ private boolean jspInited = false;
         // This restores out to the enclosing writer after the ForEach loop, so the rows collected
         // in the BodyContent are left to the tag.
         if (cForEach_2_doStartTag != Tag.EVAL_BODY_INCLUDE)
+        {
           out = pageContext.popBody();
-        _int_jspx_depth[0]--;
+          _int_jspx_depth[0]--;
+        }
       }
       if (cForEach_2.doEndTag() == Tag.SKIP_PAGE)
       {
@@ -1444,8 +1448,10 @@ private boolean jspInited = false;
         topic = (RepositoryItem)pageContext.findAttribute("topic");
         } while (cForEach_3_doAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         if (cForEach_3_doStartTag != Tag.EVAL_BODY_INCLUDE)
+        {
           out = pageContext.popBody();
-        _int_jspx_depth[0]--;
+          _int_jspx_depth[0]--;
+        }
       }
       if (cForEach_3.doEndTag() == Tag.SKIP_PAGE)
       {

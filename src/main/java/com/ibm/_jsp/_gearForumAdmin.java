@@ -1199,10 +1199,10 @@ public final class _gearForumAdmin extends HttpJspBase implements JspClassInform
                                                 // all later output stays in the loop's buffer.
                                                 if (_jspx_eval_core_forEach_0 != Tag.EVAL_BODY_INCLUDE) {
                                                     out = pageContext.popBody();
+                                                    // Balances the increment made when the loop body was
+                                                    // pushed.
+                                                    _jspx_push_body_count_core_demarcateTransaction_0[0]--;
                                                 }
-                                                // Balances the increment made when the loop body was
-                                                // pushed.
-                                                _jspx_push_body_count_core_demarcateTransaction_0[0]--;
                                             }
                                             if (_jspx_th_core_forEach_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_forEach_0);
@@ -1809,10 +1809,10 @@ public final class _gearForumAdmin extends HttpJspBase implements JspClassInform
                                                 } while (_jspx_eval_core_forEach_1_again == BodyTag.EVAL_BODY_AGAIN);
                                                 if (_jspx_eval_core_forEach_1 != Tag.EVAL_BODY_INCLUDE) {
                                                     out = pageContext.popBody();
+                                                    // Balances the increment made when the removed-forum
+                                                    // loop body was pushed.
+                                                    _jspx_push_body_count_core_demarcateTransaction_0[0]--;
                                                 }
-                                                // Balances the increment made when the removed-forum
-                                                // loop body was pushed.
-                                                _jspx_push_body_count_core_demarcateTransaction_0[0]--;
                                             }
                                             if (_jspx_th_core_forEach_1.doEndTag() == Tag.SKIP_PAGE) {
                                                 _jspx_iaHelper.doPreDestroy(_jspx_th_core_forEach_1);
@@ -2073,10 +2073,10 @@ public final class _gearForumAdmin extends HttpJspBase implements JspClassInform
                                         } while (_jspx_eval_core_forEach_2_again == BodyTag.EVAL_BODY_AGAIN);
                                         if (_jspx_eval_core_forEach_2 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.popBody();
+                                            // Balances the increment made when the all-forums loop
+                                            // body was pushed.
+                                            _jspx_push_body_count_core_demarcateTransaction_0[0]--;
                                         }
-                                        // Balances the increment made when the all-forums loop
-                                        // body was pushed.
-                                        _jspx_push_body_count_core_demarcateTransaction_0[0]--;
                                     }
                                     if (_jspx_th_core_forEach_2.doEndTag() == Tag.SKIP_PAGE) {
                                         _jspx_iaHelper.doPreDestroy(_jspx_th_core_forEach_2);

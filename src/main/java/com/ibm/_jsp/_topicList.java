@@ -1503,8 +1503,8 @@ if (topic.getPropertyValue("user") != null) {
                                                         // doEndTag.
                                                         if (_jspx_eval_core_ForEach_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                             out = pageContext.popBody();
+                                                            _jspx_nested1[0]--;
                                                         }
-                                                        _jspx_nested1[0]--;
                                                     }
                                                     // The loop tag's doEndTag runs after the body writer
                                                     // is restored.

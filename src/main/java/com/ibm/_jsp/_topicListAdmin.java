@@ -374,8 +374,8 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                         } while (descriptionMessage.doAfterBody() == 2);
                                         if (descriptionStart != 1) {
                                             out = pageContext.popBody();
+                                            bodyDepth[0]--;
                                         }
-                                        bodyDepth[0]--;
                                     }
                                     if (descriptionMessage.doEndTag() == 5) {
                                         annotationHelper.doPreDestroy(descriptionMessage);
@@ -1497,8 +1497,8 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 } while (forEachAfterBody == 2);
                                                 if (forEachStart != 1) {
                                                     out = pageContext.popBody();
+                                                    bodyDepth[0]--;
                                                 }
-                                                bodyDepth[0]--;
                                             }
                                             if (topicsForEach.doEndTag() == 5) {
                                                 annotationHelper.doPreDestroy(topicsForEach);
