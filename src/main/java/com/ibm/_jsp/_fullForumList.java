@@ -992,11 +992,9 @@ public final class _fullForumList extends HttpJspBase
 														out.write(_jsp_string5);
 														out.print( prevLink );
 														out.write(_jsp_string31);
-														// rangeSize comes straight from the request, so it
-														// goes through escapeHtml before being written into
-														// the link text. A null comes back as null and is
-														// printed as "null".
-														out.print( escapeHtml(rangeSize) );
+														// The link text ends with the page size that the forum
+														// tag uses.
+														out.print( forums.getRangeSize() );
 														out.write(_jsp_string32);
 													}
 													if (_jspx_th_core_createUrl_13.doEndTag() == Tag.SKIP_PAGE){
@@ -1132,7 +1130,7 @@ public final class _fullForumList extends HttpJspBase
 													out.write(_jsp_string5);
 													out.print( nextLink );
 													out.write(_jsp_string31);
-													out.print( escapeHtml(rangeSize) );
+													out.print( forums.getRangeSize() );
 													out.write(_jsp_string37);
 												}
 												if (_jspx_th_core_createUrl_34.doEndTag() == Tag.SKIP_PAGE){

@@ -1277,9 +1277,9 @@ public final class _threadList
         out.write(_jsp_string64, 0, _jsp_string64.length);
         out.print(prevLink);
         out.write(_jsp_string50, 0, _jsp_string50.length);
-        // The link text is the prevLink label, a non-breaking space, and the escaped rangeSize.
+        // The link text is the prevLink label, a non-breaking space, and the page size the tag uses.
         // For rangeSize "10" it reads the label followed by "&nbsp;10".
-        out.print(escapeHtml(rangeSize));
+        out.print(topicThreads.getRangeSize());
         out.write(_jsp_string65, 0, _jsp_string65.length);
   }
   if (_jspx_th_core_createUrl_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -1460,8 +1460,8 @@ public final class _threadList
         out.write(_jsp_string64, 0, _jsp_string64.length);
         out.print(nextLink);
         out.write(_jsp_string50, 0, _jsp_string50.length);
-        // The text is the nextLink label, a non-breaking space, and the escaped rangeSize.
-        out.print(escapeHtml(rangeSize));
+        // The text is the nextLink label, a non-breaking space, and the page size the tag uses.
+        out.print(topicThreads.getRangeSize());
         out.write(_jsp_string69, 0, _jsp_string69.length);
   }
   if (_jspx_th_core_createUrl_4.doEndTag() == Tag.SKIP_PAGE) {

@@ -1653,12 +1653,12 @@ if (topic.getPropertyValue("user") != null) {
                                                                 out.print(fullGearUrl.getNewUrl());
                                                                 out.write(_jsp_string59);
                                                                 // The label is the bundle text, a non-breaking
-                                                                // space, then the escaped range size. With
+                                                                // space, then the tag's page size. With
                                                                 // rangeSize=10 the link reads as the prev-link text
                                                                 // followed by &nbsp;10.
                                                                 out.print(prevLinkText);
                                                                 out.write(_jsp_string60);
-                                                                out.print(escapeHtml(rangeSizeTxt));
+                                                                out.print(forumTopics.getRangeSize());
                                                                 out.write(_jsp_string61);
                                                             }
                                                             if (_jspx_th_core_CreateUrl_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1820,10 +1820,10 @@ if (topic.getPropertyValue("user") != null) {
                                                             out.print(fullGearUrl.getNewUrl());
                                                             out.write(_jsp_string59);
                                                             // Label text from the next-link key, followed by a
-                                                            // non-breaking space and the escaped range size.
+                                                            // non-breaking space and the tag's page size.
                                                             out.print(nextLinkText);
                                                             out.write(_jsp_string60);
-                                                            out.print(escapeHtml(rangeSizeTxt));
+                                                            out.print(forumTopics.getRangeSize());
                                                             out.write(_jsp_string64);
                                                         }
                                                         if (_jspx_th_core_CreateUrl_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

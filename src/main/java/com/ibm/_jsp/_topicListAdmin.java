@@ -1695,7 +1695,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                             return;
                                                         }
                                                         out.write(_jsp_string63);
-                                                        out.print(escapeHtml(rangeSize));
+                                                        out.print(forumTopics.getRangeSize());
                                                         out.write(_jsp_string64);
                                                     }
                                                     if (prevUrlTag.doEndTag() == 5) {
@@ -1910,7 +1910,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                         return;
                                                     }
                                                     out.write(_jsp_string63);
-                                                    out.print(escapeHtml(rangeSize));
+                                                    out.print(forumTopics.getRangeSize());
                                                     out.write(_jsp_string67);
                                                 }
                                                 if (nextUrlTag.doEndTag() == 5) {
