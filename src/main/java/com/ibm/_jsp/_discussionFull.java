@@ -989,7 +989,7 @@ public final class _discussionFull extends HttpJspBase
                                     out.write(_jspx_text38);
                                     out.print(gearTextColor);
                                     out.write(_jspx_text39);
-                                    out.print((Object) forumTopics.getForum().getPropertyValue("name"));
+                                    out.print(escapeHtml(String.valueOf(forumTopics.getForum().getPropertyValue("name"))));
                                     out.write(_jspx_text40);
                                     forumTopicsAfterBody = forumTopicsTag.doAfterBody();
                                     forumTopics = (GetForumTopicsTag) pageContext.findAttribute("forumTopics");

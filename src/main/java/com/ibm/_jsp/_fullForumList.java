@@ -816,9 +816,9 @@ public final class _fullForumList extends HttpJspBase
 														out.write(_jsp_string22);
 														out.print( fullGearUrl.getNewUrl() );
 														out.write(_jsp_string5);
-														// The forum's "name" property is printed as the link
+														// The forum's "name" property, escaped, is the link
 														// text.
-														out.print( forum.getPropertyValue("name") );
+														out.print( escapeHtml(String.valueOf(forum.getPropertyValue("name"))) );
 														out.write(_jsp_string23);
 													}
 													if (_jspx_th_core_createUrl_9.doEndTag() == Tag.SKIP_PAGE){
