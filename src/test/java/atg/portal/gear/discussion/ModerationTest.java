@@ -49,7 +49,7 @@ public class ModerationTest
     {
         Browser leader = Browser.signedIn("leader");
         String id = leader.createForum(Browser.unique("Replies admin"), "public");
-        leader.postMessage(id, null, "Topic", "Body");
+        leader.postMessage(id, null, "Is 1 < 2?", "Body");
         String topic = Browser.find(leader.get(Browser.FULL + "&action=topic_list&forumID=" + id), "topicID=(\\w+)");
         Browser member = Browser.signedIn("member");
         member.postMessage(id, topic, null, "first reply");
@@ -58,6 +58,7 @@ public class ModerationTest
 
         String topics = leader.get(Browser.link(leader.get(Browser.ADMIN), "config_page=TopicList", "fid=" + id + "&"));
         String page = leader.get(Browser.link(topics, "config_page=ThreadList", "tid=" + topic + "&"));
+        assertTrue(page.contains("Manage replies to &quot;Is 1 &lt; 2?&quot;"));
         Browser.assertOrder(page, "first reply", "second reply", "third reply");
         Browser.assertOrder(leader.get(Browser.link(page, "sortOrder=creationDate")), "third reply", "second reply", "first reply");
         Browser.assertOrder(leader.get(Browser.link(page, "sortOrder=user")), "second reply", "first reply", "third reply");

@@ -116,6 +116,12 @@ public class ReadingPostingTest
         assertFalse(page.contains("Second answer"));
         assertTrue(leader.get(Browser.link(page, "startRange=1")).contains("Second answer"));
         assertTrue(leader.get(Browser.link(page, "trFlag=R")).contains("Re: Question"));
+
+        leader.postMessage(id, null, "Is 2 < 3?", "Or is 3 < 2?");
+        String asked = Browser.find(leader.get(Browser.FULL + "&action=topic_list&forumID=" + id), "topicID=(\\w+)[^>]*><font size=\"2\">Is 2");
+        String form = leader.get(Browser.FULL + "&action=post_message&trFlag=R&forumID=" + id + "&parentID=" + asked + "&ultimateID=" + asked);
+        assertTrue(form.contains("Is 2 &lt; 3?<") && form.contains("Or is 3 &lt; 2?"));
+        assertFalse(form.contains("2 < 3") || form.contains("3 < 2"));
     }
 
     @Test
