@@ -32,6 +32,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -194,7 +195,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
             gearEnvTag.setPageContext(pageContext);
             gearEnvTag.setParent(null);
             gearEnvTag.setId("pafEnv");
-            if (gearEnvTag.doStartTag() != 0) {
+            if (gearEnvTag.doStartTag() != Tag.SKIP_BODY) {
                 GearEnvironment pafEnv = (GearEnvironment) pageContext.findAttribute("pafEnv");
                 int gearEnvAfterBody;
                 do {
@@ -223,7 +224,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                     actionNotNull.setPageContext(pageContext);
                     actionNotNull.setParent(gearEnvTag);
                     actionNotNull.setValue(request.getParameter("action"));
-                    if (actionNotNull.doStartTag() != 0) {
+                    if (actionNotNull.doStartTag() != Tag.SKIP_BODY) {
                         out.write(_jsp_string4);
                         IfTag isDeleteAction = new IfTag();
                         annotationHelper.inject(isDeleteAction);
@@ -231,7 +232,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                         isDeleteAction.setPageContext(pageContext);
                         isDeleteAction.setParent(actionNotNull);
                         isDeleteAction.setValue(request.getParameter("action").equals("delete"));
-                        if (isDeleteAction.doStartTag() != 0) {
+                        if (isDeleteAction.doStartTag() != Tag.SKIP_BODY) {
                             out.write(_jsp_string5);
                             DeletePostTag deletePostTag = new DeletePostTag();
                             annotationHelper.inject(deletePostTag);
@@ -240,16 +241,16 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                             deletePostTag.setParent(isDeleteAction);
                             deletePostTag.setId("deletePost");
                             deletePostTag.setMessageId(request.getParameter("tid"));
-                            if (deletePostTag.doStartTag() != 0) {
+                            if (deletePostTag.doStartTag() != Tag.SKIP_BODY) {
                                 DeletePostTag deletePost = (DeletePostTag) pageContext.findAttribute("deletePost");
                                 int deletePostAfterBody;
                                 do {
                                     out.write(_jsp_string5);
                                     deletePostAfterBody = deletePostTag.doAfterBody();
                                     deletePost = (DeletePostTag) pageContext.findAttribute("deletePost");
-                                } while (deletePostAfterBody == 2);
+                                } while (deletePostAfterBody == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (deletePostTag.doEndTag() == 5) {
+                            if (deletePostTag.doEndTag() == Tag.SKIP_PAGE) {
                                 annotationHelper.doPreDestroy(deletePostTag);
                                 deletePostTag.release();
                                 return;
@@ -258,7 +259,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                             deletePostTag.release();
                             out.write(_jsp_string4);
                         }
-                        if (isDeleteAction.doEndTag() == 5) {
+                        if (isDeleteAction.doEndTag() == Tag.SKIP_PAGE) {
                             annotationHelper.doPreDestroy(isDeleteAction);
                             isDeleteAction.release();
                             return;
@@ -267,7 +268,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                         isDeleteAction.release();
                         out.write(_jsp_string2);
                     }
-                    if (actionNotNull.doEndTag() == 5) {
+                    if (actionNotNull.doEndTag() == Tag.SKIP_PAGE) {
                         annotationHelper.doPreDestroy(actionNotNull);
                         actionNotNull.release();
                         return;
@@ -288,7 +289,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                         int xaStart = xaTag.doStartTag();
                         DemarcateTransactionTag topicListAdminXA = (DemarcateTransactionTag) pageContext
                                 .findAttribute("topicListAdminXA");
-                        if (xaStart != 0) {
+                        if (xaStart != Tag.SKIP_BODY) {
                             out.write(_jsp_string1);
                             GetForumTopicsTag forumTopicsTag = new GetForumTopicsTag();
                             annotationHelper.inject(forumTopicsTag);
@@ -300,7 +301,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                             forumTopicsTag.setSortOrder(sortOrder);
                             forumTopicsTag.setStartRange(startRange);
                             forumTopicsTag.setRangeSize(rangeSize);
-                            if (forumTopicsTag.doStartTag() != 0) {
+                            if (forumTopicsTag.doStartTag() != Tag.SKIP_BODY) {
                                 GetForumTopicsTag forumTopics = (GetForumTopicsTag) pageContext
                                         .findAttribute("forumTopics");
                                 int forumTopicsAfterBody;
@@ -314,7 +315,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                     quoteMessage.setId("i18n_quote");
                                     quoteMessage.setKey("html_quote");
                                     quoteMessage.doStartTag();
-                                    if (quoteMessage.doEndTag() == 5) {
+                                    if (quoteMessage.doEndTag() == Tag.SKIP_PAGE) {
                                         annotationHelper.doPreDestroy(quoteMessage);
                                         quoteMessage.release();
                                         return;
@@ -332,8 +333,8 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                     descriptionMessage.setParent(forumTopicsTag);
                                     descriptionMessage.setKey("thread-list-description");
                                     int descriptionStart = descriptionMessage.doStartTag();
-                                    if (descriptionStart != 0) {
-                                        if (descriptionStart != 1) {
+                                    if (descriptionStart != Tag.SKIP_BODY) {
+                                        if (descriptionStart != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.pushBody();
                                             bodyDepth[0]++;
                                             descriptionMessage.setBodyContent((BodyContent) out);
@@ -348,7 +349,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                             forumNameArg.setParent(descriptionMessage);
                                             forumNameArg.setValue(escapeHtml(String.valueOf(forumTopics.getForum().getPropertyValue("name"))));
                                             forumNameArg.doStartTag();
-                                            if (forumNameArg.doEndTag() == 5) {
+                                            if (forumNameArg.doEndTag() == Tag.SKIP_PAGE) {
                                                 annotationHelper.doPreDestroy(forumNameArg);
                                                 forumNameArg.release();
                                                 return;
@@ -363,7 +364,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                             quoteArg.setParent(descriptionMessage);
                                             quoteArg.setValue(i18n_quote);
                                             quoteArg.doStartTag();
-                                            if (quoteArg.doEndTag() == 5) {
+                                            if (quoteArg.doEndTag() == Tag.SKIP_PAGE) {
                                                 annotationHelper.doPreDestroy(quoteArg);
                                                 quoteArg.release();
                                                 return;
@@ -371,13 +372,13 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                             annotationHelper.doPreDestroy(quoteArg);
                                             quoteArg.release();
                                             out.write(_jsp_string11);
-                                        } while (descriptionMessage.doAfterBody() == 2);
-                                        if (descriptionStart != 1) {
+                                        } while (descriptionMessage.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                        if (descriptionStart != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.popBody();
                                             bodyDepth[0]--;
                                         }
                                     }
-                                    if (descriptionMessage.doEndTag() == 5) {
+                                    if (descriptionMessage.doEndTag() == Tag.SKIP_PAGE) {
                                         annotationHelper.doPreDestroy(descriptionMessage);
                                         descriptionMessage.release();
                                         return;
@@ -391,7 +392,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                     annotationHelper.doPostConstruct(topicsExclusiveIf);
                                     topicsExclusiveIf.setPageContext(pageContext);
                                     topicsExclusiveIf.setParent(forumTopicsTag);
-                                    if (topicsExclusiveIf.doStartTag() != 0) {
+                                    if (topicsExclusiveIf.doStartTag() != Tag.SKIP_BODY) {
                                         out.write(_jsp_string13);
                                         IfTag noTopicsIf = new IfTag();
                                         annotationHelper.inject(noTopicsIf);
@@ -399,14 +400,14 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                         noTopicsIf.setPageContext(pageContext);
                                         noTopicsIf.setParent(topicsExclusiveIf);
                                         noTopicsIf.setValue(forumTopics.getTopicCount() <= 0);
-                                        if (noTopicsIf.doStartTag() != 0) {
+                                        if (noTopicsIf.doStartTag() != Tag.SKIP_BODY) {
                                             out.write(_jsp_string14);
                                             if (_jspx_meth_i18n_message_2(noTopicsIf, pageContext, bodyDepth)) {
                                                 return;
                                             }
                                             out.write(_jsp_string15);
                                         }
-                                        if (noTopicsIf.doEndTag() == 5) {
+                                        if (noTopicsIf.doEndTag() == Tag.SKIP_PAGE) {
                                             annotationHelper.doPreDestroy(noTopicsIf);
                                             noTopicsIf.release();
                                             return;
@@ -419,7 +420,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                         annotationHelper.doPostConstruct(topicsDefaultCase);
                                         topicsDefaultCase.setPageContext(pageContext);
                                         topicsDefaultCase.setParent(topicsExclusiveIf);
-                                        if (topicsDefaultCase.doStartTag() != 0) {
+                                        if (topicsDefaultCase.doStartTag() != Tag.SKIP_BODY) {
                                             out.write(_jsp_string16);
                                             out.write(_jsp_string17);
 
@@ -431,7 +432,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                             subjectUrlTag.setParent(topicsDefaultCase);
                                             subjectUrlTag.setId("subjectURL");
                                             subjectUrlTag.setUrl(originalRequestURI);
-                                            if (subjectUrlTag.doStartTag() != 0) {
+                                            if (subjectUrlTag.doStartTag() != Tag.SKIP_BODY) {
                                                 CreateUrlTag subjectURL = (CreateUrlTag) pageContext
                                                         .findAttribute("subjectURL");
                                                 out.write(_jsp_string18);
@@ -443,7 +444,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 configPageParam.setParam("config_page");
                                                 configPageParam.setValue(cp_name);
                                                 configPageParam.doStartTag();
-                                                if (configPageParam.doEndTag() == 5) {
+                                                if (configPageParam.doEndTag() == Tag.SKIP_PAGE) {
                                                     annotationHelper.doPreDestroy(configPageParam);
                                                     configPageParam.release();
                                                     return;
@@ -459,7 +460,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 fidParam.setParam("fid");
                                                 fidParam.setValue(fid);
                                                 fidParam.doStartTag();
-                                                if (fidParam.doEndTag() == 5) {
+                                                if (fidParam.doEndTag() == Tag.SKIP_PAGE) {
                                                     annotationHelper.doPreDestroy(fidParam);
                                                     fidParam.release();
                                                     return;
@@ -487,7 +488,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 rangeSizeParam.setParam("rangeSize");
                                                 rangeSizeParam.setValue(rangeSize);
                                                 rangeSizeParam.doStartTag();
-                                                if (rangeSizeParam.doEndTag() == 5) {
+                                                if (rangeSizeParam.doEndTag() == Tag.SKIP_PAGE) {
                                                     annotationHelper.doPreDestroy(rangeSizeParam);
                                                     rangeSizeParam.release();
                                                     return;
@@ -511,7 +512,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 gearIdParam.setParam("paf_gear_id");
                                                 gearIdParam.setValue(paf_gear_id);
                                                 gearIdParam.doStartTag();
-                                                if (gearIdParam.doEndTag() == 5) {
+                                                if (gearIdParam.doEndTag() == Tag.SKIP_PAGE) {
                                                     annotationHelper.doPreDestroy(gearIdParam);
                                                     gearIdParam.release();
                                                     return;
@@ -527,7 +528,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 pageIdParam.setParam("paf_page_id");
                                                 pageIdParam.setValue(paf_page_id);
                                                 pageIdParam.doStartTag();
-                                                if (pageIdParam.doEndTag() == 5) {
+                                                if (pageIdParam.doEndTag() == Tag.SKIP_PAGE) {
                                                     annotationHelper.doPreDestroy(pageIdParam);
                                                     pageIdParam.release();
                                                     return;
@@ -543,7 +544,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 pageUrlParam.setParam("paf_page_url");
                                                 pageUrlParam.setValue(paf_page_url);
                                                 pageUrlParam.doStartTag();
-                                                if (pageUrlParam.doEndTag() == 5) {
+                                                if (pageUrlParam.doEndTag() == Tag.SKIP_PAGE) {
                                                     annotationHelper.doPreDestroy(pageUrlParam);
                                                     pageUrlParam.release();
                                                     return;
@@ -559,7 +560,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 communityIdParam.setParam("paf_community_id");
                                                 communityIdParam.setValue(paf_community_id);
                                                 communityIdParam.doStartTag();
-                                                if (communityIdParam.doEndTag() == 5) {
+                                                if (communityIdParam.doEndTag() == Tag.SKIP_PAGE) {
                                                     annotationHelper.doPreDestroy(communityIdParam);
                                                     communityIdParam.release();
                                                     return;
@@ -574,7 +575,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 }
                                                 out.write(_jsp_string21);
                                             }
-                                            if (subjectUrlTag.doEndTag() == 5) {
+                                            if (subjectUrlTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 annotationHelper.doPreDestroy(subjectUrlTag);
                                                 subjectUrlTag.release();
                                                 return;
@@ -591,7 +592,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                             userUrlTag.setParent(topicsDefaultCase);
                                             userUrlTag.setId("userURL");
                                             userUrlTag.setUrl(originalRequestURI);
-                                            if (userUrlTag.doStartTag() != 0) {
+                                            if (userUrlTag.doStartTag() != Tag.SKIP_BODY) {
                                                 CreateUrlTag userURL = (CreateUrlTag) pageContext
                                                         .findAttribute("userURL");
                                                 out.write(_jsp_string18);
@@ -603,7 +604,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 configPageParam.setParam("config_page");
                                                 configPageParam.setValue(cp_name);
                                                 configPageParam.doStartTag();
-                                                if (configPageParam.doEndTag() == 5) {
+                                                if (configPageParam.doEndTag() == Tag.SKIP_PAGE) {
                                                     annotationHelper.doPreDestroy(configPageParam);
                                                     configPageParam.release();
                                                     return;
@@ -619,7 +620,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 fidParam.setParam("fid");
                                                 fidParam.setValue(fid);
                                                 fidParam.doStartTag();
-                                                if (fidParam.doEndTag() == 5) {
+                                                if (fidParam.doEndTag() == Tag.SKIP_PAGE) {
                                                     annotationHelper.doPreDestroy(fidParam);
                                                     fidParam.release();
                                                     return;
@@ -647,7 +648,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 rangeSizeParam.setParam("rangeSize");
                                                 rangeSizeParam.setValue(rangeSize);
                                                 rangeSizeParam.doStartTag();
-                                                if (rangeSizeParam.doEndTag() == 5) {
+                                                if (rangeSizeParam.doEndTag() == Tag.SKIP_PAGE) {
                                                     annotationHelper.doPreDestroy(rangeSizeParam);
                                                     rangeSizeParam.release();
                                                     return;
@@ -671,7 +672,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 gearIdParam.setParam("paf_gear_id");
                                                 gearIdParam.setValue(paf_gear_id);
                                                 gearIdParam.doStartTag();
-                                                if (gearIdParam.doEndTag() == 5) {
+                                                if (gearIdParam.doEndTag() == Tag.SKIP_PAGE) {
                                                     annotationHelper.doPreDestroy(gearIdParam);
                                                     gearIdParam.release();
                                                     return;
@@ -687,7 +688,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 pageIdParam.setParam("paf_page_id");
                                                 pageIdParam.setValue(paf_page_id);
                                                 pageIdParam.doStartTag();
-                                                if (pageIdParam.doEndTag() == 5) {
+                                                if (pageIdParam.doEndTag() == Tag.SKIP_PAGE) {
                                                     annotationHelper.doPreDestroy(pageIdParam);
                                                     pageIdParam.release();
                                                     return;
@@ -703,7 +704,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 pageUrlParam.setParam("paf_page_url");
                                                 pageUrlParam.setValue(paf_page_url);
                                                 pageUrlParam.doStartTag();
-                                                if (pageUrlParam.doEndTag() == 5) {
+                                                if (pageUrlParam.doEndTag() == Tag.SKIP_PAGE) {
                                                     annotationHelper.doPreDestroy(pageUrlParam);
                                                     pageUrlParam.release();
                                                     return;
@@ -719,7 +720,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 communityIdParam.setParam("paf_community_id");
                                                 communityIdParam.setValue(paf_community_id);
                                                 communityIdParam.doStartTag();
-                                                if (communityIdParam.doEndTag() == 5) {
+                                                if (communityIdParam.doEndTag() == Tag.SKIP_PAGE) {
                                                     annotationHelper.doPreDestroy(communityIdParam);
                                                     communityIdParam.release();
                                                     return;
@@ -734,7 +735,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 }
                                                 out.write(_jsp_string21);
                                             }
-                                            if (userUrlTag.doEndTag() == 5) {
+                                            if (userUrlTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 annotationHelper.doPreDestroy(userUrlTag);
                                                 userUrlTag.release();
                                                 return;
@@ -751,7 +752,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                             responsesUrlTag.setParent(topicsDefaultCase);
                                             responsesUrlTag.setId("dateURL");
                                             responsesUrlTag.setUrl(originalRequestURI);
-                                            if (responsesUrlTag.doStartTag() != 0) {
+                                            if (responsesUrlTag.doStartTag() != Tag.SKIP_BODY) {
                                                 CreateUrlTag responsesURL = (CreateUrlTag) pageContext
                                                         .findAttribute("dateURL");
                                                 out.write(_jsp_string18);
@@ -763,7 +764,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 configPageParam.setParam("config_page");
                                                 configPageParam.setValue(cp_name);
                                                 configPageParam.doStartTag();
-                                                if (configPageParam.doEndTag() == 5) {
+                                                if (configPageParam.doEndTag() == Tag.SKIP_PAGE) {
                                                     annotationHelper.doPreDestroy(configPageParam);
                                                     configPageParam.release();
                                                     return;
@@ -779,7 +780,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 fidParam.setParam("fid");
                                                 fidParam.setValue(fid);
                                                 fidParam.doStartTag();
-                                                if (fidParam.doEndTag() == 5) {
+                                                if (fidParam.doEndTag() == Tag.SKIP_PAGE) {
                                                     annotationHelper.doPreDestroy(fidParam);
                                                     fidParam.release();
                                                     return;
@@ -807,7 +808,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 rangeSizeParam.setParam("rangeSize");
                                                 rangeSizeParam.setValue(rangeSize);
                                                 rangeSizeParam.doStartTag();
-                                                if (rangeSizeParam.doEndTag() == 5) {
+                                                if (rangeSizeParam.doEndTag() == Tag.SKIP_PAGE) {
                                                     annotationHelper.doPreDestroy(rangeSizeParam);
                                                     rangeSizeParam.release();
                                                     return;
@@ -831,7 +832,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 gearIdParam.setParam("paf_gear_id");
                                                 gearIdParam.setValue(paf_gear_id);
                                                 gearIdParam.doStartTag();
-                                                if (gearIdParam.doEndTag() == 5) {
+                                                if (gearIdParam.doEndTag() == Tag.SKIP_PAGE) {
                                                     annotationHelper.doPreDestroy(gearIdParam);
                                                     gearIdParam.release();
                                                     return;
@@ -847,7 +848,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 pageIdParam.setParam("paf_page_id");
                                                 pageIdParam.setValue(paf_page_id);
                                                 pageIdParam.doStartTag();
-                                                if (pageIdParam.doEndTag() == 5) {
+                                                if (pageIdParam.doEndTag() == Tag.SKIP_PAGE) {
                                                     annotationHelper.doPreDestroy(pageIdParam);
                                                     pageIdParam.release();
                                                     return;
@@ -863,7 +864,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 pageUrlParam.setParam("paf_page_url");
                                                 pageUrlParam.setValue(paf_page_url);
                                                 pageUrlParam.doStartTag();
-                                                if (pageUrlParam.doEndTag() == 5) {
+                                                if (pageUrlParam.doEndTag() == Tag.SKIP_PAGE) {
                                                     annotationHelper.doPreDestroy(pageUrlParam);
                                                     pageUrlParam.release();
                                                     return;
@@ -879,7 +880,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 communityIdParam.setParam("paf_community_id");
                                                 communityIdParam.setValue(paf_community_id);
                                                 communityIdParam.doStartTag();
-                                                if (communityIdParam.doEndTag() == 5) {
+                                                if (communityIdParam.doEndTag() == Tag.SKIP_PAGE) {
                                                     annotationHelper.doPreDestroy(communityIdParam);
                                                     communityIdParam.release();
                                                     return;
@@ -894,7 +895,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 }
                                                 out.write(_jsp_string26);
                                             }
-                                            if (responsesUrlTag.doEndTag() == 5) {
+                                            if (responsesUrlTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 annotationHelper.doPreDestroy(responsesUrlTag);
                                                 responsesUrlTag.release();
                                                 return;
@@ -911,7 +912,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                             dateUrlTag.setParent(topicsDefaultCase);
                                             dateUrlTag.setId("dateURL");
                                             dateUrlTag.setUrl(originalRequestURI);
-                                            if (dateUrlTag.doStartTag() != 0) {
+                                            if (dateUrlTag.doStartTag() != Tag.SKIP_BODY) {
                                                 CreateUrlTag dateURL = (CreateUrlTag) pageContext
                                                         .findAttribute("dateURL");
                                                 out.write(_jsp_string18);
@@ -923,7 +924,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 configPageParam.setParam("config_page");
                                                 configPageParam.setValue(cp_name);
                                                 configPageParam.doStartTag();
-                                                if (configPageParam.doEndTag() == 5) {
+                                                if (configPageParam.doEndTag() == Tag.SKIP_PAGE) {
                                                     annotationHelper.doPreDestroy(configPageParam);
                                                     configPageParam.release();
                                                     return;
@@ -939,7 +940,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 fidParam.setParam("fid");
                                                 fidParam.setValue(fid);
                                                 fidParam.doStartTag();
-                                                if (fidParam.doEndTag() == 5) {
+                                                if (fidParam.doEndTag() == Tag.SKIP_PAGE) {
                                                     annotationHelper.doPreDestroy(fidParam);
                                                     fidParam.release();
                                                     return;
@@ -967,7 +968,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 rangeSizeParam.setParam("rangeSize");
                                                 rangeSizeParam.setValue(rangeSize);
                                                 rangeSizeParam.doStartTag();
-                                                if (rangeSizeParam.doEndTag() == 5) {
+                                                if (rangeSizeParam.doEndTag() == Tag.SKIP_PAGE) {
                                                     annotationHelper.doPreDestroy(rangeSizeParam);
                                                     rangeSizeParam.release();
                                                     return;
@@ -991,7 +992,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 gearIdParam.setParam("paf_gear_id");
                                                 gearIdParam.setValue(paf_gear_id);
                                                 gearIdParam.doStartTag();
-                                                if (gearIdParam.doEndTag() == 5) {
+                                                if (gearIdParam.doEndTag() == Tag.SKIP_PAGE) {
                                                     annotationHelper.doPreDestroy(gearIdParam);
                                                     gearIdParam.release();
                                                     return;
@@ -1007,7 +1008,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 pageIdParam.setParam("paf_page_id");
                                                 pageIdParam.setValue(paf_page_id);
                                                 pageIdParam.doStartTag();
-                                                if (pageIdParam.doEndTag() == 5) {
+                                                if (pageIdParam.doEndTag() == Tag.SKIP_PAGE) {
                                                     annotationHelper.doPreDestroy(pageIdParam);
                                                     pageIdParam.release();
                                                     return;
@@ -1023,7 +1024,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 pageUrlParam.setParam("paf_page_url");
                                                 pageUrlParam.setValue(paf_page_url);
                                                 pageUrlParam.doStartTag();
-                                                if (pageUrlParam.doEndTag() == 5) {
+                                                if (pageUrlParam.doEndTag() == Tag.SKIP_PAGE) {
                                                     annotationHelper.doPreDestroy(pageUrlParam);
                                                     pageUrlParam.release();
                                                     return;
@@ -1039,7 +1040,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 communityIdParam.setParam("paf_community_id");
                                                 communityIdParam.setValue(paf_community_id);
                                                 communityIdParam.doStartTag();
-                                                if (communityIdParam.doEndTag() == 5) {
+                                                if (communityIdParam.doEndTag() == Tag.SKIP_PAGE) {
                                                     annotationHelper.doPreDestroy(communityIdParam);
                                                     communityIdParam.release();
                                                     return;
@@ -1054,7 +1055,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 }
                                                 out.write(_jsp_string21);
                                             }
-                                            if (dateUrlTag.doEndTag() == 5) {
+                                            if (dateUrlTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 annotationHelper.doPreDestroy(dateUrlTag);
                                                 dateUrlTag.release();
                                                 return;
@@ -1079,8 +1080,8 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                             topicsForEach.setCastClass("atg.repository.RepositoryItem");
                                             topicsForEach.setElementId("topic");
                                             int forEachStart = topicsForEach.doStartTag();
-                                            if (forEachStart != 0) {
-                                                if (forEachStart != 1) {
+                                            if (forEachStart != Tag.SKIP_BODY) {
+                                                if (forEachStart != Tag.EVAL_BODY_INCLUDE) {
                                                     out = pageContext.pushBody();
                                                     bodyDepth[0]++;
                                                     topicsForEach.setBodyContent((BodyContent) out);
@@ -1110,7 +1111,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                     topicUrlTag.setParent(topicsForEach);
                                                     topicUrlTag.setId("topicURL");
                                                     topicUrlTag.setUrl(originalRequestURI);
-                                                    if (topicUrlTag.doStartTag() != 0) {
+                                                    if (topicUrlTag.doStartTag() != Tag.SKIP_BODY) {
                                                         CreateUrlTag topicURL = (CreateUrlTag) pageContext
                                                                 .findAttribute("topicURL");
                                                         out.write(_jsp_string34);
@@ -1122,7 +1123,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                         configPageParam.setParam("config_page");
                                                         configPageParam.setValue(cp_admin_name);
                                                         configPageParam.doStartTag();
-                                                        if (configPageParam.doEndTag() == 5) {
+                                                        if (configPageParam.doEndTag() == Tag.SKIP_PAGE) {
                                                             annotationHelper.doPreDestroy(configPageParam);
                                                             configPageParam.release();
                                                             return;
@@ -1138,7 +1139,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                         fidParam.setParam("fid");
                                                         fidParam.setValue(fid);
                                                         fidParam.doStartTag();
-                                                        if (fidParam.doEndTag() == 5) {
+                                                        if (fidParam.doEndTag() == Tag.SKIP_PAGE) {
                                                             annotationHelper.doPreDestroy(fidParam);
                                                             fidParam.release();
                                                             return;
@@ -1154,7 +1155,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                         tidParam.setParam("tid");
                                                         tidParam.setValue(topic.getRepositoryId());
                                                         tidParam.doStartTag();
-                                                        if (tidParam.doEndTag() == 5) {
+                                                        if (tidParam.doEndTag() == Tag.SKIP_PAGE) {
                                                             annotationHelper.doPreDestroy(tidParam);
                                                             tidParam.release();
                                                             return;
@@ -1174,7 +1175,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                         rangeSizeParam.setParam("rangeSize");
                                                         rangeSizeParam.setValue(topicRangeSize);
                                                         rangeSizeParam.doStartTag();
-                                                        if (rangeSizeParam.doEndTag() == 5) {
+                                                        if (rangeSizeParam.doEndTag() == Tag.SKIP_PAGE) {
                                                             annotationHelper.doPreDestroy(rangeSizeParam);
                                                             rangeSizeParam.release();
                                                             return;
@@ -1198,7 +1199,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                         gearIdParam.setParam("paf_gear_id");
                                                         gearIdParam.setValue(paf_gear_id);
                                                         gearIdParam.doStartTag();
-                                                        if (gearIdParam.doEndTag() == 5) {
+                                                        if (gearIdParam.doEndTag() == Tag.SKIP_PAGE) {
                                                             annotationHelper.doPreDestroy(gearIdParam);
                                                             gearIdParam.release();
                                                             return;
@@ -1214,7 +1215,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                         pageIdParam.setParam("paf_page_id");
                                                         pageIdParam.setValue(paf_page_id);
                                                         pageIdParam.doStartTag();
-                                                        if (pageIdParam.doEndTag() == 5) {
+                                                        if (pageIdParam.doEndTag() == Tag.SKIP_PAGE) {
                                                             annotationHelper.doPreDestroy(pageIdParam);
                                                             pageIdParam.release();
                                                             return;
@@ -1230,7 +1231,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                         pageUrlParam.setParam("paf_page_url");
                                                         pageUrlParam.setValue(paf_page_url);
                                                         pageUrlParam.doStartTag();
-                                                        if (pageUrlParam.doEndTag() == 5) {
+                                                        if (pageUrlParam.doEndTag() == Tag.SKIP_PAGE) {
                                                             annotationHelper.doPreDestroy(pageUrlParam);
                                                             pageUrlParam.release();
                                                             return;
@@ -1246,7 +1247,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                         communityIdParam.setParam("paf_community_id");
                                                         communityIdParam.setValue(paf_community_id);
                                                         communityIdParam.doStartTag();
-                                                        if (communityIdParam.doEndTag() == 5) {
+                                                        if (communityIdParam.doEndTag() == Tag.SKIP_PAGE) {
                                                             annotationHelper.doPreDestroy(communityIdParam);
                                                             communityIdParam.release();
                                                             return;
@@ -1261,7 +1262,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                         out.print(escapeHtml(String.valueOf(topic.getPropertyValue("subject"))));
                                                         out.write(_jsp_string38);
                                                     }
-                                                    if (topicUrlTag.doEndTag() == 5) {
+                                                    if (topicUrlTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         annotationHelper.doPreDestroy(topicUrlTag);
                                                         topicUrlTag.release();
                                                         return;
@@ -1288,7 +1289,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                     creationDateTag.setDateStyle("short");
                                                     creationDateTag.setTimeStyle("short");
                                                     creationDateTag.doStartTag();
-                                                    if (creationDateTag.doEndTag() == 5) {
+                                                    if (creationDateTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         annotationHelper.doPreDestroy(creationDateTag);
                                                         creationDateTag.release();
                                                         return;
@@ -1305,7 +1306,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                     adminUrlTag.setParent(topicsForEach);
                                                     adminUrlTag.setId("adminURL");
                                                     adminUrlTag.setUrl(originalRequestURI);
-                                                    if (adminUrlTag.doStartTag() != 0) {
+                                                    if (adminUrlTag.doStartTag() != Tag.SKIP_BODY) {
                                                         CreateUrlTag adminURL = (CreateUrlTag) pageContext
                                                                 .findAttribute("adminURL");
                                                         out.write(_jsp_string46);
@@ -1317,7 +1318,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                         configPageParam.setParam("config_page");
                                                         configPageParam.setValue(cp_name);
                                                         configPageParam.doStartTag();
-                                                        if (configPageParam.doEndTag() == 5) {
+                                                        if (configPageParam.doEndTag() == Tag.SKIP_PAGE) {
                                                             annotationHelper.doPreDestroy(configPageParam);
                                                             configPageParam.release();
                                                             return;
@@ -1333,7 +1334,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                         fidParam.setParam("fid");
                                                         fidParam.setValue(fid);
                                                         fidParam.doStartTag();
-                                                        if (fidParam.doEndTag() == 5) {
+                                                        if (fidParam.doEndTag() == Tag.SKIP_PAGE) {
                                                             annotationHelper.doPreDestroy(fidParam);
                                                             fidParam.release();
                                                             return;
@@ -1349,7 +1350,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                         tidParam.setParam("tid");
                                                         tidParam.setValue(topic.getRepositoryId());
                                                         tidParam.doStartTag();
-                                                        if (tidParam.doEndTag() == 5) {
+                                                        if (tidParam.doEndTag() == Tag.SKIP_PAGE) {
                                                             annotationHelper.doPreDestroy(tidParam);
                                                             tidParam.release();
                                                             return;
@@ -1369,7 +1370,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                         rangeSizeParam.setParam("rangeSize");
                                                         rangeSizeParam.setValue(topicRangeSize);
                                                         rangeSizeParam.doStartTag();
-                                                        if (rangeSizeParam.doEndTag() == 5) {
+                                                        if (rangeSizeParam.doEndTag() == Tag.SKIP_PAGE) {
                                                             annotationHelper.doPreDestroy(rangeSizeParam);
                                                             rangeSizeParam.release();
                                                             return;
@@ -1397,7 +1398,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                         gearIdParam.setParam("paf_gear_id");
                                                         gearIdParam.setValue(paf_gear_id);
                                                         gearIdParam.doStartTag();
-                                                        if (gearIdParam.doEndTag() == 5) {
+                                                        if (gearIdParam.doEndTag() == Tag.SKIP_PAGE) {
                                                             annotationHelper.doPreDestroy(gearIdParam);
                                                             gearIdParam.release();
                                                             return;
@@ -1413,7 +1414,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                         pageIdParam.setParam("paf_page_id");
                                                         pageIdParam.setValue(paf_page_id);
                                                         pageIdParam.doStartTag();
-                                                        if (pageIdParam.doEndTag() == 5) {
+                                                        if (pageIdParam.doEndTag() == Tag.SKIP_PAGE) {
                                                             annotationHelper.doPreDestroy(pageIdParam);
                                                             pageIdParam.release();
                                                             return;
@@ -1429,7 +1430,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                         pageUrlParam.setParam("paf_page_url");
                                                         pageUrlParam.setValue(paf_page_url);
                                                         pageUrlParam.doStartTag();
-                                                        if (pageUrlParam.doEndTag() == 5) {
+                                                        if (pageUrlParam.doEndTag() == Tag.SKIP_PAGE) {
                                                             annotationHelper.doPreDestroy(pageUrlParam);
                                                             pageUrlParam.release();
                                                             return;
@@ -1445,7 +1446,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                         communityIdParam.setParam("paf_community_id");
                                                         communityIdParam.setValue(paf_community_id);
                                                         communityIdParam.doStartTag();
-                                                        if (communityIdParam.doEndTag() == 5) {
+                                                        if (communityIdParam.doEndTag() == Tag.SKIP_PAGE) {
                                                             annotationHelper.doPreDestroy(communityIdParam);
                                                             communityIdParam.release();
                                                             return;
@@ -1460,7 +1461,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                         }
                                                         out.write(_jsp_string50);
                                                     }
-                                                    if (adminUrlTag.doEndTag() == 5) {
+                                                    if (adminUrlTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         annotationHelper.doPreDestroy(adminUrlTag);
                                                         adminUrlTag.release();
                                                         return;
@@ -1478,12 +1479,12 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                     contentIf.setPageContext(pageContext);
                                                     contentIf.setParent(topicsForEach);
                                                     contentIf.setValue(topic.getPropertyValue("content") != null);
-                                                    if (contentIf.doStartTag() != 0) {
+                                                    if (contentIf.doStartTag() != Tag.SKIP_BODY) {
                                                         out.write(_jsp_string54);
                                                         out.print(escapeHtml(String.valueOf(topic.getPropertyValue("content"))));
                                                         out.write(_jsp_string55);
                                                     }
-                                                    if (contentIf.doEndTag() == 5) {
+                                                    if (contentIf.doEndTag() == Tag.SKIP_PAGE) {
                                                         annotationHelper.doPreDestroy(contentIf);
                                                         contentIf.release();
                                                         return;
@@ -1494,13 +1495,13 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                     forEachAfterBody = topicsForEach.doAfterBody();
                                                     topicsForEachAttr = (ForEachTag) pageContext.findAttribute("topicsForEach");
                                                     topic = (RepositoryItem) pageContext.findAttribute("topic");
-                                                } while (forEachAfterBody == 2);
-                                                if (forEachStart != 1) {
+                                                } while (forEachAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                                                if (forEachStart != Tag.EVAL_BODY_INCLUDE) {
                                                     out = pageContext.popBody();
                                                     bodyDepth[0]--;
                                                 }
                                             }
-                                            if (topicsForEach.doEndTag() == 5) {
+                                            if (topicsForEach.doEndTag() == Tag.SKIP_PAGE) {
                                                 annotationHelper.doPreDestroy(topicsForEach);
                                                 topicsForEach.release();
                                                 return;
@@ -1516,7 +1517,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                             annotationHelper.doPostConstruct(prevExclusiveIf);
                                             prevExclusiveIf.setPageContext(pageContext);
                                             prevExclusiveIf.setParent(topicsDefaultCase);
-                                            if (prevExclusiveIf.doStartTag() != 0) {
+                                            if (prevExclusiveIf.doStartTag() != Tag.SKIP_BODY) {
                                                 out.write(_jsp_string5);
                                                 IfTag prevIf = new IfTag();
                                                 annotationHelper.inject(prevIf);
@@ -1524,7 +1525,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 prevIf.setPageContext(pageContext);
                                                 prevIf.setParent(prevExclusiveIf);
                                                 prevIf.setValue(forumTopics.getStartRangeInt() > 0);
-                                                if (prevIf.doStartTag() != 0) {
+                                                if (prevIf.doStartTag() != Tag.SKIP_BODY) {
                                                     out.write(_jsp_string58);
                                                     CreateUrlTag prevUrlTag = new CreateUrlTag();
                                                     annotationHelper.inject(prevUrlTag);
@@ -1533,7 +1534,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                     prevUrlTag.setParent(prevIf);
                                                     prevUrlTag.setId("topicURL");
                                                     prevUrlTag.setUrl(originalRequestURI);
-                                                    if (prevUrlTag.doStartTag() != 0) {
+                                                    if (prevUrlTag.doStartTag() != Tag.SKIP_BODY) {
                                                         CreateUrlTag prevURL = (CreateUrlTag) pageContext
                                                                 .findAttribute("topicURL");
                                                         out.write(_jsp_string59);
@@ -1545,7 +1546,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                         configPageParam.setParam("config_page");
                                                         configPageParam.setValue(cp_name);
                                                         configPageParam.doStartTag();
-                                                        if (configPageParam.doEndTag() == 5) {
+                                                        if (configPageParam.doEndTag() == Tag.SKIP_PAGE) {
                                                             annotationHelper.doPreDestroy(configPageParam);
                                                             configPageParam.release();
                                                             return;
@@ -1569,7 +1570,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                         gearIdParam.setParam("paf_gear_id");
                                                         gearIdParam.setValue(paf_gear_id);
                                                         gearIdParam.doStartTag();
-                                                        if (gearIdParam.doEndTag() == 5) {
+                                                        if (gearIdParam.doEndTag() == Tag.SKIP_PAGE) {
                                                             annotationHelper.doPreDestroy(gearIdParam);
                                                             gearIdParam.release();
                                                             return;
@@ -1585,7 +1586,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                         pageIdParam.setParam("paf_page_id");
                                                         pageIdParam.setValue(paf_page_id);
                                                         pageIdParam.doStartTag();
-                                                        if (pageIdParam.doEndTag() == 5) {
+                                                        if (pageIdParam.doEndTag() == Tag.SKIP_PAGE) {
                                                             annotationHelper.doPreDestroy(pageIdParam);
                                                             pageIdParam.release();
                                                             return;
@@ -1601,7 +1602,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                         pageUrlParam.setParam("paf_page_url");
                                                         pageUrlParam.setValue(paf_page_url);
                                                         pageUrlParam.doStartTag();
-                                                        if (pageUrlParam.doEndTag() == 5) {
+                                                        if (pageUrlParam.doEndTag() == Tag.SKIP_PAGE) {
                                                             annotationHelper.doPreDestroy(pageUrlParam);
                                                             pageUrlParam.release();
                                                             return;
@@ -1617,7 +1618,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                         communityIdParam.setParam("paf_community_id");
                                                         communityIdParam.setValue(paf_community_id);
                                                         communityIdParam.doStartTag();
-                                                        if (communityIdParam.doEndTag() == 5) {
+                                                        if (communityIdParam.doEndTag() == Tag.SKIP_PAGE) {
                                                             annotationHelper.doPreDestroy(communityIdParam);
                                                             communityIdParam.release();
                                                             return;
@@ -1633,7 +1634,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                         rangeSizeParam.setParam("rangeSize");
                                                         rangeSizeParam.setValue(rangeSize);
                                                         rangeSizeParam.doStartTag();
-                                                        if (rangeSizeParam.doEndTag() == 5) {
+                                                        if (rangeSizeParam.doEndTag() == Tag.SKIP_PAGE) {
                                                             annotationHelper.doPreDestroy(rangeSizeParam);
                                                             rangeSizeParam.release();
                                                             return;
@@ -1649,7 +1650,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                         sortOrderParam.setParam("sortOrder");
                                                         sortOrderParam.setValue(sortOrder);
                                                         sortOrderParam.doStartTag();
-                                                        if (sortOrderParam.doEndTag() == 5) {
+                                                        if (sortOrderParam.doEndTag() == Tag.SKIP_PAGE) {
                                                             annotationHelper.doPreDestroy(sortOrderParam);
                                                             sortOrderParam.release();
                                                             return;
@@ -1665,7 +1666,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                         fidParam.setParam("fid");
                                                         fidParam.setValue(fid);
                                                         fidParam.doStartTag();
-                                                        if (fidParam.doEndTag() == 5) {
+                                                        if (fidParam.doEndTag() == Tag.SKIP_PAGE) {
                                                             annotationHelper.doPreDestroy(fidParam);
                                                             fidParam.release();
                                                             return;
@@ -1681,7 +1682,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                         startRangeParam.setParam("startRange");
                                                         startRangeParam.setValue(Integer.toString(forumTopics.getPrevStartRangeInt()));
                                                         startRangeParam.doStartTag();
-                                                        if (startRangeParam.doEndTag() == 5) {
+                                                        if (startRangeParam.doEndTag() == Tag.SKIP_PAGE) {
                                                             annotationHelper.doPreDestroy(startRangeParam);
                                                             startRangeParam.release();
                                                             return;
@@ -1698,7 +1699,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                         out.print(forumTopics.getRangeSize());
                                                         out.write(_jsp_string64);
                                                     }
-                                                    if (prevUrlTag.doEndTag() == 5) {
+                                                    if (prevUrlTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         annotationHelper.doPreDestroy(prevUrlTag);
                                                         prevUrlTag.release();
                                                         return;
@@ -1707,7 +1708,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                     prevUrlTag.release();
                                                     out.write(_jsp_string5);
                                                 }
-                                                if (prevIf.doEndTag() == 5) {
+                                                if (prevIf.doEndTag() == Tag.SKIP_PAGE) {
                                                     annotationHelper.doPreDestroy(prevIf);
                                                     prevIf.release();
                                                     return;
@@ -1720,7 +1721,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 }
                                                 out.write(_jsp_string4);
                                             }
-                                            if (prevExclusiveIf.doEndTag() == 5) {
+                                            if (prevExclusiveIf.doEndTag() == Tag.SKIP_PAGE) {
                                                 annotationHelper.doPreDestroy(prevExclusiveIf);
                                                 prevExclusiveIf.release();
                                                 return;
@@ -1738,7 +1739,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                             nextIf.setValue(forumTopics.getStartRangeInt() + forumTopics.getRangeSize() > 0
                                                     && forumTopics.getTopicCount()
                                                     > forumTopics.getStartRangeInt() + forumTopics.getRangeSize());
-                                            if (nextIf.doStartTag() != 0) {
+                                            if (nextIf.doStartTag() != Tag.SKIP_BODY) {
                                                 out.write(_jsp_string58);
                                                 CreateUrlTag nextUrlTag = new CreateUrlTag();
                                                 annotationHelper.inject(nextUrlTag);
@@ -1747,7 +1748,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 nextUrlTag.setParent(nextIf);
                                                 nextUrlTag.setId("topicURL");
                                                 nextUrlTag.setUrl(originalRequestURI);
-                                                if (nextUrlTag.doStartTag() != 0) {
+                                                if (nextUrlTag.doStartTag() != Tag.SKIP_BODY) {
                                                     CreateUrlTag nextURL = (CreateUrlTag) pageContext
                                                             .findAttribute("topicURL");
                                                     out.write(_jsp_string59);
@@ -1759,7 +1760,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                     configPageParam.setParam("config_page");
                                                     configPageParam.setValue(cp_name);
                                                     configPageParam.doStartTag();
-                                                    if (configPageParam.doEndTag() == 5) {
+                                                    if (configPageParam.doEndTag() == Tag.SKIP_PAGE) {
                                                         annotationHelper.doPreDestroy(configPageParam);
                                                         configPageParam.release();
                                                         return;
@@ -1783,7 +1784,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                     gearIdParam.setParam("paf_gear_id");
                                                     gearIdParam.setValue(paf_gear_id);
                                                     gearIdParam.doStartTag();
-                                                    if (gearIdParam.doEndTag() == 5) {
+                                                    if (gearIdParam.doEndTag() == Tag.SKIP_PAGE) {
                                                         annotationHelper.doPreDestroy(gearIdParam);
                                                         gearIdParam.release();
                                                         return;
@@ -1799,7 +1800,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                     pageIdParam.setParam("paf_page_id");
                                                     pageIdParam.setValue(paf_page_id);
                                                     pageIdParam.doStartTag();
-                                                    if (pageIdParam.doEndTag() == 5) {
+                                                    if (pageIdParam.doEndTag() == Tag.SKIP_PAGE) {
                                                         annotationHelper.doPreDestroy(pageIdParam);
                                                         pageIdParam.release();
                                                         return;
@@ -1815,7 +1816,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                     pageUrlParam.setParam("paf_page_url");
                                                     pageUrlParam.setValue(paf_page_url);
                                                     pageUrlParam.doStartTag();
-                                                    if (pageUrlParam.doEndTag() == 5) {
+                                                    if (pageUrlParam.doEndTag() == Tag.SKIP_PAGE) {
                                                         annotationHelper.doPreDestroy(pageUrlParam);
                                                         pageUrlParam.release();
                                                         return;
@@ -1831,7 +1832,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                     communityIdParam.setParam("paf_community_id");
                                                     communityIdParam.setValue(paf_community_id);
                                                     communityIdParam.doStartTag();
-                                                    if (communityIdParam.doEndTag() == 5) {
+                                                    if (communityIdParam.doEndTag() == Tag.SKIP_PAGE) {
                                                         annotationHelper.doPreDestroy(communityIdParam);
                                                         communityIdParam.release();
                                                         return;
@@ -1847,7 +1848,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                     rangeSizeParam.setParam("rangeSize");
                                                     rangeSizeParam.setValue(rangeSize);
                                                     rangeSizeParam.doStartTag();
-                                                    if (rangeSizeParam.doEndTag() == 5) {
+                                                    if (rangeSizeParam.doEndTag() == Tag.SKIP_PAGE) {
                                                         annotationHelper.doPreDestroy(rangeSizeParam);
                                                         rangeSizeParam.release();
                                                         return;
@@ -1863,7 +1864,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                     sortOrderParam.setParam("sortOrder");
                                                     sortOrderParam.setValue(sortOrder);
                                                     sortOrderParam.doStartTag();
-                                                    if (sortOrderParam.doEndTag() == 5) {
+                                                    if (sortOrderParam.doEndTag() == Tag.SKIP_PAGE) {
                                                         annotationHelper.doPreDestroy(sortOrderParam);
                                                         sortOrderParam.release();
                                                         return;
@@ -1879,7 +1880,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                     fidParam.setParam("fid");
                                                     fidParam.setValue(fid);
                                                     fidParam.doStartTag();
-                                                    if (fidParam.doEndTag() == 5) {
+                                                    if (fidParam.doEndTag() == Tag.SKIP_PAGE) {
                                                         annotationHelper.doPreDestroy(fidParam);
                                                         fidParam.release();
                                                         return;
@@ -1896,7 +1897,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                     startRangeParam.setValue(Integer.toString(forumTopics.getStartRangeInt()
                                                             + forumTopics.getRangeSize()));
                                                     startRangeParam.doStartTag();
-                                                    if (startRangeParam.doEndTag() == 5) {
+                                                    if (startRangeParam.doEndTag() == Tag.SKIP_PAGE) {
                                                         annotationHelper.doPreDestroy(startRangeParam);
                                                         startRangeParam.release();
                                                         return;
@@ -1913,7 +1914,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                     out.print(forumTopics.getRangeSize());
                                                     out.write(_jsp_string67);
                                                 }
-                                                if (nextUrlTag.doEndTag() == 5) {
+                                                if (nextUrlTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     annotationHelper.doPreDestroy(nextUrlTag);
                                                     nextUrlTag.release();
                                                     return;
@@ -1922,7 +1923,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                 nextUrlTag.release();
                                                 out.write(_jsp_string4);
                                             }
-                                            if (nextIf.doEndTag() == 5) {
+                                            if (nextIf.doEndTag() == Tag.SKIP_PAGE) {
                                                 annotationHelper.doPreDestroy(nextIf);
                                                 nextIf.release();
                                                 return;
@@ -1931,7 +1932,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                             nextIf.release();
                                             out.write(_jsp_string68);
                                         }
-                                        if (topicsDefaultCase.doEndTag() == 5) {
+                                        if (topicsDefaultCase.doEndTag() == Tag.SKIP_PAGE) {
                                             annotationHelper.doPreDestroy(topicsDefaultCase);
                                             topicsDefaultCase.release();
                                             return;
@@ -1940,7 +1941,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                         topicsDefaultCase.release();
                                         out.write(_jsp_string2);
                                     }
-                                    if (topicsExclusiveIf.doEndTag() == 5) {
+                                    if (topicsExclusiveIf.doEndTag() == Tag.SKIP_PAGE) {
                                         annotationHelper.doPreDestroy(topicsExclusiveIf);
                                         topicsExclusiveIf.release();
                                         return;
@@ -1950,9 +1951,9 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                     out.write(_jsp_string69);
                                     forumTopicsAfterBody = forumTopicsTag.doAfterBody();
                                     forumTopics = (GetForumTopicsTag) pageContext.findAttribute("forumTopics");
-                                } while (forumTopicsAfterBody == 2);
+                                } while (forumTopicsAfterBody == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (forumTopicsTag.doEndTag() == 5) {
+                            if (forumTopicsTag.doEndTag() == Tag.SKIP_PAGE) {
                                 annotationHelper.doPreDestroy(forumTopicsTag);
                                 forumTopicsTag.release();
                                 return;
@@ -1961,7 +1962,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                             forumTopicsTag.release();
                             out.write(_jsp_string2);
                         }
-                        if (xaTag.doEndTag() == 5) {
+                        if (xaTag.doEndTag() == Tag.SKIP_PAGE) {
                             annotationHelper.doPreDestroy(xaTag);
                             xaTag.release();
                             return;
@@ -1980,9 +1981,9 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                     out.write(_jsp_string1);
                     gearEnvAfterBody = gearEnvTag.doAfterBody();
                     pafEnv = (GearEnvironment) pageContext.findAttribute("pafEnv");
-                } while (gearEnvAfterBody == 2);
+                } while (gearEnvAfterBody == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (gearEnvTag.doEndTag() == 5) {
+            if (gearEnvTag.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy(gearEnvTag);
                 gearEnvTag.release();
                 return;
@@ -2052,7 +2053,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         bundle.setLocaleAttribute("userLocale");
         bundle.setChangeResponseLocale(false);
         bundle.doStartTag();
-        if (bundle.doEndTag() == 5) {
+        if (bundle.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(bundle);
             bundle.release();
             return true;
@@ -2071,7 +2072,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         message.setParent((Tag) parent);
         message.setKey("noposts-message");
         message.doStartTag();
-        if (message.doEndTag() == 5) {
+        if (message.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(message);
             message.release();
             return true;
@@ -2091,7 +2092,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setParam("action");
         param.setValue(new String("topic_list"));
         param.doStartTag();
-        if (param.doEndTag() == 5) {
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
             param.release();
             return true;
@@ -2111,7 +2112,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setParam("sortOrder");
         param.setValue(new String("subject"));
         param.doStartTag();
-        if (param.doEndTag() == 5) {
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
             param.release();
             return true;
@@ -2131,7 +2132,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setParam("startRange");
         param.setValue(new String("0"));
         param.doStartTag();
-        if (param.doEndTag() == 5) {
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
             param.release();
             return true;
@@ -2151,7 +2152,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setParam("paf_dm");
         param.setValue(new String("full"));
         param.doStartTag();
-        if (param.doEndTag() == 5) {
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
             param.release();
             return true;
@@ -2171,7 +2172,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setParam("paf_gm");
         param.setValue(new String("instanceConfig"));
         param.doStartTag();
-        if (param.doEndTag() == 5) {
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
             param.release();
             return true;
@@ -2190,7 +2191,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         message.setParent((Tag) parent);
         message.setKey("topic-header");
         message.doStartTag();
-        if (message.doEndTag() == 5) {
+        if (message.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(message);
             message.release();
             return true;
@@ -2210,7 +2211,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setParam("action");
         param.setValue(new String("topic_list"));
         param.doStartTag();
-        if (param.doEndTag() == 5) {
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
             param.release();
             return true;
@@ -2230,7 +2231,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setParam("sortOrder");
         param.setValue(new String("user"));
         param.doStartTag();
-        if (param.doEndTag() == 5) {
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
             param.release();
             return true;
@@ -2250,7 +2251,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setParam("startRange");
         param.setValue(new String("0"));
         param.doStartTag();
-        if (param.doEndTag() == 5) {
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
             param.release();
             return true;
@@ -2270,7 +2271,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setParam("paf_dm");
         param.setValue(new String("full"));
         param.doStartTag();
-        if (param.doEndTag() == 5) {
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
             param.release();
             return true;
@@ -2290,7 +2291,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setParam("paf_gm");
         param.setValue(new String("instanceConfig"));
         param.doStartTag();
-        if (param.doEndTag() == 5) {
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
             param.release();
             return true;
@@ -2309,7 +2310,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         message.setParent((Tag) parent);
         message.setKey("postedby-label");
         message.doStartTag();
-        if (message.doEndTag() == 5) {
+        if (message.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(message);
             message.release();
             return true;
@@ -2329,7 +2330,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setParam("action");
         param.setValue(new String("topic_list"));
         param.doStartTag();
-        if (param.doEndTag() == 5) {
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
             param.release();
             return true;
@@ -2349,7 +2350,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setParam("sortOrder");
         param.setValue(new String("children"));
         param.doStartTag();
-        if (param.doEndTag() == 5) {
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
             param.release();
             return true;
@@ -2369,7 +2370,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setParam("startRange");
         param.setValue(new String("0"));
         param.doStartTag();
-        if (param.doEndTag() == 5) {
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
             param.release();
             return true;
@@ -2389,7 +2390,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setParam("paf_dm");
         param.setValue(new String("full"));
         param.doStartTag();
-        if (param.doEndTag() == 5) {
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
             param.release();
             return true;
@@ -2409,7 +2410,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setParam("paf_gm");
         param.setValue(new String("instanceConfig"));
         param.doStartTag();
-        if (param.doEndTag() == 5) {
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
             param.release();
             return true;
@@ -2428,7 +2429,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         message.setParent((Tag) parent);
         message.setKey("numresponses-header");
         message.doStartTag();
-        if (message.doEndTag() == 5) {
+        if (message.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(message);
             message.release();
             return true;
@@ -2448,7 +2449,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setParam("action");
         param.setValue(new String("topic_list"));
         param.doStartTag();
-        if (param.doEndTag() == 5) {
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
             param.release();
             return true;
@@ -2468,7 +2469,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setParam("sortOrder");
         param.setValue(new String("date"));
         param.doStartTag();
-        if (param.doEndTag() == 5) {
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
             param.release();
             return true;
@@ -2488,7 +2489,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setParam("startRange");
         param.setValue(new String("0"));
         param.doStartTag();
-        if (param.doEndTag() == 5) {
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
             param.release();
             return true;
@@ -2508,7 +2509,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setParam("paf_dm");
         param.setValue(new String("full"));
         param.doStartTag();
-        if (param.doEndTag() == 5) {
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
             param.release();
             return true;
@@ -2528,7 +2529,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setParam("paf_gm");
         param.setValue(new String("instanceConfig"));
         param.doStartTag();
-        if (param.doEndTag() == 5) {
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
             param.release();
             return true;
@@ -2547,7 +2548,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         message.setParent((Tag) parent);
         message.setKey("postdate-header");
         message.doStartTag();
-        if (message.doEndTag() == 5) {
+        if (message.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(message);
             message.release();
             return true;
@@ -2566,7 +2567,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         message.setParent((Tag) parent);
         message.setKey("delete-label");
         message.doStartTag();
-        if (message.doEndTag() == 5) {
+        if (message.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(message);
             message.release();
             return true;
@@ -2586,7 +2587,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setParam("startRange");
         param.setValue(new String("0"));
         param.doStartTag();
-        if (param.doEndTag() == 5) {
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
             param.release();
             return true;
@@ -2606,7 +2607,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setParam("paf_dm");
         param.setValue(new String("full"));
         param.doStartTag();
-        if (param.doEndTag() == 5) {
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
             param.release();
             return true;
@@ -2626,7 +2627,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setParam("paf_gm");
         param.setValue(new String("instanceConfig"));
         param.doStartTag();
-        if (param.doEndTag() == 5) {
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
             param.release();
             return true;
@@ -2646,7 +2647,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setParam("startRange");
         param.setValue(new String("0"));
         param.doStartTag();
-        if (param.doEndTag() == 5) {
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
             param.release();
             return true;
@@ -2666,7 +2667,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setParam("action");
         param.setValue(new String("delete"));
         param.doStartTag();
-        if (param.doEndTag() == 5) {
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
             param.release();
             return true;
@@ -2686,7 +2687,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setParam("paf_dm");
         param.setValue(new String("full"));
         param.doStartTag();
-        if (param.doEndTag() == 5) {
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
             param.release();
             return true;
@@ -2706,7 +2707,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setParam("paf_gm");
         param.setValue(new String("instanceConfig"));
         param.doStartTag();
-        if (param.doEndTag() == 5) {
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
             param.release();
             return true;
@@ -2725,7 +2726,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         message.setParent((Tag) parent);
         message.setKey("delete-alttext");
         message.doStartTag();
-        if (message.doEndTag() == 5) {
+        if (message.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(message);
             message.release();
             return true;
@@ -2745,7 +2746,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setParam("paf_dm");
         param.setValue(new String("full"));
         param.doStartTag();
-        if (param.doEndTag() == 5) {
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
             param.release();
             return true;
@@ -2765,7 +2766,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setParam("paf_gm");
         param.setValue(new String("instanceConfig"));
         param.doStartTag();
-        if (param.doEndTag() == 5) {
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
             param.release();
             return true;
@@ -2784,7 +2785,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         message.setParent((Tag) parent);
         message.setKey("prev-link");
         message.doStartTag();
-        if (message.doEndTag() == 5) {
+        if (message.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(message);
             message.release();
             return true;
@@ -2801,10 +2802,10 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         annotationHelper.doPostConstruct(defaultCase);
         defaultCase.setPageContext(pageContext);
         defaultCase.setParent((Tag) parent);
-        if (defaultCase.doStartTag() != 0) {
+        if (defaultCase.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string66);
         }
-        if (defaultCase.doEndTag() == 5) {
+        if (defaultCase.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(defaultCase);
             defaultCase.release();
             return true;
@@ -2824,7 +2825,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setParam("paf_dm");
         param.setValue(new String("full"));
         param.doStartTag();
-        if (param.doEndTag() == 5) {
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
             param.release();
             return true;
@@ -2844,7 +2845,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setParam("paf_gm");
         param.setValue(new String("instanceConfig"));
         param.doStartTag();
-        if (param.doEndTag() == 5) {
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
             param.release();
             return true;
@@ -2863,7 +2864,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         message.setParent((Tag) parent);
         message.setKey("next-link");
         message.doStartTag();
-        if (message.doEndTag() == 5) {
+        if (message.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(message);
             message.release();
             return true;
