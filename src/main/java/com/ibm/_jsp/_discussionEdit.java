@@ -1632,8 +1632,8 @@ out.write(_jsp_string2, 0, _jsp_string2.length);
 	out = _jspx_out;
 	// clearBuffer is used rather than clear because clear throws once output has been flushed.
 	// With autoflush on, part of the page may already have been sent.
-	if (out != null && ((JspWriter)out).getBufferSize() != 0)
-	  ((JspWriter)out).clearBuffer();
+	if (out != null && out.getBufferSize() != 0)
+	  out.clearBuffer();
 	// pageContext is null when getPageContext itself failed. The failure is then dropped here
 	// instead of passed on.
 	if (pageContext != null) {

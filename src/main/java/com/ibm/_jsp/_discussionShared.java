@@ -367,7 +367,7 @@ private boolean jspInited = false;
   {
     PageContext pageContext = null;
     // the page's own writer, kept for clearing the buffer on errors
-    Object pageOut = null;
+    JspWriter pageOut = null;
     // This initializes lazily in case _jspService is reached before the container has called
     // _jspInit.
     if (!jspInited) _jspInit();
@@ -382,17 +382,17 @@ private boolean jspInited = false;
       pageContext.getServletContext();
       pageContext.getServletConfig();
       pageContext.getSession();
-      Object out = pageContext.getOut();
+      JspWriter out = pageContext.getOut();
       pageOut = out;
 
-      ((JspWriter)out).write(text1);
-      ((JspWriter)out).write(text2);
-      ((JspWriter)out).write(text3);
-      ((JspWriter)out).write(text3);
-      ((JspWriter)out).write(text3);
-      ((JspWriter)out).write(text3);
-      ((JspWriter)out).write(text3);
-      ((JspWriter)out).write(text1);
+      out.write(text1);
+      out.write(text2);
+      out.write(text3);
+      out.write(text3);
+      out.write(text3);
+      out.write(text3);
+      out.write(text3);
+      out.write(text1);
 
       // The transaction tag wraps the whole gear body. Its end and catch handling run after
       // pafPage's own have finished.
@@ -415,7 +415,7 @@ private boolean jspInited = false;
       // markers before and after.
       if (_jspx_eval != Tag.SKIP_BODY)
       {
-      ((JspWriter)out).write(text1);
+      out.write(text1);
       PageTag pafPage = new PageTag();
       annotationHelper.inject(pafPage);
       annotationHelper.doPostConstruct(pafPage);
@@ -428,7 +428,7 @@ private boolean jspInited = false;
       {
       if (pafPage.doStartTag() != Tag.SKIP_BODY)
       {
-      ((JspWriter)out).write(text1);
+      out.write(text1);
       InitializeGearEnvironmentTag GetPafEnv = new InitializeGearEnvironmentTag();
       annotationHelper.inject(GetPafEnv);
       annotationHelper.doPostConstruct(GetPafEnv);
@@ -443,12 +443,12 @@ private boolean jspInited = false;
          int GetPafEnv_doAfterBody;
          do
          {
-            ((JspWriter)out).write(text1);
+            out.write(text1);
             // Each helper returns true when its tag asked to skip the rest of the page. The caller
             // must return at once. The enclosing finally blocks still run doFinally and release
             // the page context.
             if (setFrameworkLocaleTag(GetPafEnv, pageContext, _int_jspx_depth)) return;
-            ((JspWriter)out).write(text1);
+            out.write(text1);
 
 	String pafRequestURIOrig = pafEnv.getOriginalRequestURI();
 	String pafGearId = pafEnv.getGear().getId();
@@ -481,7 +481,7 @@ private boolean jspInited = false;
 			resourceBundleName = "atg.gears.discussion.discussion";
 		}
 
-            ((JspWriter)out).write(text1);
+            out.write(text1);
       BundleTag bundleTag = new BundleTag();
       annotationHelper.inject(bundleTag);
       annotationHelper.doPostConstruct(bundleTag);
@@ -502,7 +502,7 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(bundleTag);
       bundleTag.release();
-      ((JspWriter)out).write(text3);
+      out.write(text3);
 
       // Each MessageTag looks up its key in the bundle opened just above, so all of them must come
       // after the bundle tag. The result is stored under the tag's id and read back with
@@ -524,7 +524,7 @@ private boolean jspInited = false;
       annotationHelper.doPreDestroy(fmtMsg_1);
       fmtMsg_1.release();
       String allForumsLink = (String) pageContext.findAttribute("allForumsLink");
-      ((JspWriter)out).write(text3);
+      out.write(text3);
 
       MessageTag fmtMsg_2 = new MessageTag();
       annotationHelper.inject(fmtMsg_2);
@@ -543,7 +543,7 @@ private boolean jspInited = false;
       annotationHelper.doPreDestroy(fmtMsg_2);
       fmtMsg_2.release();
       String allTopicsLink = (String) pageContext.findAttribute("allTopicsLink");
-      ((JspWriter)out).write(text3);
+      out.write(text3);
 
       MessageTag fmtMsg_3 = new MessageTag();
       annotationHelper.inject(fmtMsg_3);
@@ -562,7 +562,7 @@ private boolean jspInited = false;
       annotationHelper.doPreDestroy(fmtMsg_3);
       fmtMsg_3.release();
       String forumHeader = (String) pageContext.findAttribute("forumHeader");
-      ((JspWriter)out).write(text3);
+      out.write(text3);
 
       MessageTag fmtMsg_4 = new MessageTag();
       annotationHelper.inject(fmtMsg_4);
@@ -581,7 +581,7 @@ private boolean jspInited = false;
       annotationHelper.doPreDestroy(fmtMsg_4);
       fmtMsg_4.release();
       String mostRecentHeader = (String) pageContext.findAttribute("mostRecentHeader");
-      ((JspWriter)out).write(text3);
+      out.write(text3);
 
       MessageTag fmtMsg_5 = new MessageTag();
       annotationHelper.inject(fmtMsg_5);
@@ -600,7 +600,7 @@ private boolean jspInited = false;
       annotationHelper.doPreDestroy(fmtMsg_5);
       fmtMsg_5.release();
       String numPostsHeader = (String) pageContext.findAttribute("numPostsHeader");
-      ((JspWriter)out).write(text3);
+      out.write(text3);
 
       MessageTag fmtMsg_6 = new MessageTag();
       annotationHelper.inject(fmtMsg_6);
@@ -619,7 +619,7 @@ private boolean jspInited = false;
       annotationHelper.doPreDestroy(fmtMsg_6);
       fmtMsg_6.release();
       String newPostLinkText = (String) pageContext.findAttribute("newPostLinkText");
-      ((JspWriter)out).write(text3);
+      out.write(text3);
 
       MessageTag fmtMsg_7 = new MessageTag();
       annotationHelper.inject(fmtMsg_7);
@@ -638,7 +638,7 @@ private boolean jspInited = false;
       annotationHelper.doPreDestroy(fmtMsg_7);
       fmtMsg_7.release();
       String topicHeader = (String) pageContext.findAttribute("topicHeader");
-      ((JspWriter)out).write(text3);
+      out.write(text3);
 
       MessageTag fmtMsg_8 = new MessageTag();
       annotationHelper.inject(fmtMsg_8);
@@ -657,7 +657,7 @@ private boolean jspInited = false;
       annotationHelper.doPreDestroy(fmtMsg_8);
       fmtMsg_8.release();
       String postedByHeader = (String) pageContext.findAttribute("postedByHeader");
-      ((JspWriter)out).write(text3);
+      out.write(text3);
 
       MessageTag fmtMsg_9 = new MessageTag();
       annotationHelper.inject(fmtMsg_9);
@@ -676,7 +676,7 @@ private boolean jspInited = false;
       annotationHelper.doPreDestroy(fmtMsg_9);
       fmtMsg_9.release();
       String numRepliesHeader = (String) pageContext.findAttribute("numRepliesHeader");
-      ((JspWriter)out).write(text3);
+      out.write(text3);
 
       MessageTag fmtMsg_10 = new MessageTag();
       annotationHelper.inject(fmtMsg_10);
@@ -695,7 +695,7 @@ private boolean jspInited = false;
       annotationHelper.doPreDestroy(fmtMsg_10);
       fmtMsg_10.release();
       String postDateHeader = (String) pageContext.findAttribute("postDateHeader");
-      ((JspWriter)out).write(text3);
+      out.write(text3);
 
       MessageTag fmtMsg_11 = new MessageTag();
       annotationHelper.inject(fmtMsg_11);
@@ -714,14 +714,14 @@ private boolean jspInited = false;
       annotationHelper.doPreDestroy(fmtMsg_11);
       fmtMsg_11.release();
       String noForumsMessage = (String) pageContext.findAttribute("noForumsMessage");
-      ((JspWriter)out).write(text1);
-      ((JspWriter)out).write(text3);
+      out.write(text1);
+      out.write(text3);
       // The Profile and Switch imports must come before the droplet. It names "Switch" and reads
       // "Profile.transient" by short name, and those names resolve only after the imports.
       if (importProfileBean(GetPafEnv, pageContext, _int_jspx_depth)) return;
-      ((JspWriter)out).write(text3);
+      out.write(text3);
       if (importSwitchBean(GetPafEnv, pageContext, _int_jspx_depth)) return;
-      ((JspWriter)out).write(text3);
+      out.write(text3);
 
       // The Switch droplet tests Profile.transient. Only a "false" oparam is given, so
       // userProfileId is set only for a non-transient profile. For a transient one it stays null,
@@ -745,9 +745,9 @@ private boolean jspInited = false;
 	  dropletTag.doInitBody();
 	}
       do {
-        ((JspWriter)out).write(text4);
+        out.write(text4);
         if (paramTransientValue(dropletTag, pageContext, dropletTag_Counter)) return;
-        ((JspWriter)out).write(text4);
+        out.write(text4);
       OparamTag oparamTagFalse = new OparamTag();
       annotationHelper.inject(oparamTagFalse);
       annotationHelper.doPostConstruct(oparamTagFalse);
@@ -758,7 +758,7 @@ private boolean jspInited = false;
       oparamTagFalse.setName("false");
       if (oparamTagFalse.doStartTag() != Tag.SKIP_BODY)
       {
-        ((JspWriter)out).write(text5);
+        out.write(text5);
       GetValueOfTag dspValOf = new GetValueOfTag();
       annotationHelper.inject(dspValOf);
       annotationHelper.doPostConstruct(dspValOf);
@@ -769,11 +769,11 @@ private boolean jspInited = false;
       if (dspValOf.doStartTag() != Tag.SKIP_BODY)
       {
         Object profile = pageContext.findAttribute("profile");
-        ((JspWriter)out).write(text6);
+        out.write(text6);
         // This assumes the Profile bean is a RepositoryItem. Its repository id becomes the user
         // passed to the forum lookup.
         userProfileId = ((RepositoryItem)profile).getRepositoryId();
-        ((JspWriter)out).write(text5);
+        out.write(text5);
       }
       if (dspValOf.doEndTag() == Tag.SKIP_PAGE)
       {
@@ -783,7 +783,7 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(dspValOf);
       dspValOf.release();
-        ((JspWriter)out).write(text4);
+        out.write(text4);
       }
       if (oparamTagFalse.doEndTag() == Tag.SKIP_PAGE)
       {
@@ -793,7 +793,7 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(oparamTagFalse);
       oparamTagFalse.release();
-        ((JspWriter)out).write(text3);
+        out.write(text3);
       } while (dropletTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       // The body is popped only if one was pushed, which happens when doStartTag did not return
       // EVAL_BODY_INCLUDE.
@@ -822,7 +822,7 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(dropletTag);
       dropletTag.release();
-      ((JspWriter)out).write(text7);
+      out.write(text7);
 
       GetGearForumsTag forums_1 = new GetGearForumsTag();
       annotationHelper.inject(forums_1);
@@ -840,17 +840,17 @@ private boolean jspInited = false;
         GetGearForumsTag forums = (GetGearForumsTag)pageContext.findAttribute("forums");
         int forums_1_doAfterBody;
         do {
-         ((JspWriter)out).write(text7);
+         out.write(text7);
       ExclusiveIfTag cChoose_1 = new ExclusiveIfTag();
       annotationHelper.inject(cChoose_1);
       annotationHelper.doPostConstruct(cChoose_1);
       cChoose_1.setPageContext(pageContext);
       cChoose_1.setParent(forums_1);
       if (cChoose_1.doStartTag() != Tag.SKIP_BODY) {
-         ((JspWriter)out).write(text1);
-         ((JspWriter)out).write(text3);
-         ((JspWriter)out).write(text3);
-         ((JspWriter)out).write(text8);
+         out.write(text1);
+         out.write(text3);
+         out.write(text3);
+         out.write(text8);
       IfTag cIf_1 = new IfTag();
       annotationHelper.inject(cIf_1);
       annotationHelper.doPostConstruct(cIf_1);
@@ -861,24 +861,24 @@ private boolean jspInited = false;
       // noForumsMessage.
       cIf_1.setValue(forums.getForumCount() > 1);
       if (cIf_1.doStartTag() != Tag.SKIP_BODY) {
-        ((JspWriter)out).write(text9);
-        ((JspWriter)out).write(text10);
-        ((JspWriter)out).print(pafHighlightBGColor);
-        ((JspWriter)out).write(text11);
-        ((JspWriter)out).print(pafHighlightTextColor);
-        ((JspWriter)out).write(text12);
-        ((JspWriter)out).print(forumHeader);
-        ((JspWriter)out).write(text13);
-        ((JspWriter)out).print(pafHighlightTextColor);
-        ((JspWriter)out).write(text14);
-        ((JspWriter)out).print(mostRecentHeader);
-        ((JspWriter)out).write(text15);
-        ((JspWriter)out).print(pafHighlightTextColor);
-        ((JspWriter)out).write(text14);
-        ((JspWriter)out).print(numPostsHeader);
-        ((JspWriter)out).write(text16);
-        ((JspWriter)out).print(pafGearBGColor);
-        ((JspWriter)out).write(text17);
+        out.write(text9);
+        out.write(text10);
+        out.print(pafHighlightBGColor);
+        out.write(text11);
+        out.print(pafHighlightTextColor);
+        out.write(text12);
+        out.print(forumHeader);
+        out.write(text13);
+        out.print(pafHighlightTextColor);
+        out.write(text14);
+        out.print(mostRecentHeader);
+        out.write(text15);
+        out.print(pafHighlightTextColor);
+        out.write(text14);
+        out.print(numPostsHeader);
+        out.write(text16);
+        out.print(pafGearBGColor);
+        out.write(text17);
       ForEachTag cForEach_2 = new ForEachTag();
       annotationHelper.inject(cForEach_2);
       annotationHelper.doPostConstruct(cForEach_2);
@@ -903,9 +903,9 @@ private boolean jspInited = false;
         RepositoryItem forum = (RepositoryItem)pageContext.findAttribute("forum");
         int cForEach_2_doAfterBody;
         do {
-        ((JspWriter)out).write(text18);
-        ((JspWriter)out).print(pafGearBGColor);
-        ((JspWriter)out).write(text19);
+        out.write(text18);
+        out.print(pafGearBGColor);
+        out.write(text19);
       CreateUrlTag dspDroplet_3 = new CreateUrlTag();
       annotationHelper.inject(dspDroplet_3);
       annotationHelper.doPostConstruct(dspDroplet_3);
@@ -917,9 +917,9 @@ private boolean jspInited = false;
       dspDroplet_3.setUrl(pafRequestURIOrig);
       if (dspDroplet_3.doStartTag() != Tag.SKIP_BODY) {
         CreateUrlTag fullGearUrl = (CreateUrlTag)pageContext.findAttribute("fullGearUrl");
-        ((JspWriter)out).write(text20);
+        out.write(text20);
         if (urlParam0(dspDroplet_3, pageContext, _int_jspx_depth)) return;
-        ((JspWriter)out).write(text20);
+        out.write(text20);
       UrlParamTag dspParam_5 = new UrlParamTag();
       annotationHelper.inject(dspParam_5);
       annotationHelper.doPostConstruct(dspParam_5);
@@ -936,7 +936,7 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(dspParam_5);
       dspParam_5.release();
-        ((JspWriter)out).write(text20);
+        out.write(text20);
       UrlParamTag dspParam_6 = new UrlParamTag();
       annotationHelper.inject(dspParam_6);
       annotationHelper.doPostConstruct(dspParam_6);
@@ -953,11 +953,11 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(dspParam_6);
       dspParam_6.release();
-        ((JspWriter)out).write(text20);
+        out.write(text20);
         if (urlParam3(dspDroplet_3, pageContext, _int_jspx_depth)) return;
-        ((JspWriter)out).write(text20);
+        out.write(text20);
         if (urlParam4(dspDroplet_3, pageContext, _int_jspx_depth)) return;
-        ((JspWriter)out).write(text20);
+        out.write(text20);
       UrlParamTag dspParam_8 = new UrlParamTag();
       annotationHelper.inject(dspParam_8);
       annotationHelper.doPostConstruct(dspParam_8);
@@ -975,11 +975,11 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(dspParam_8);
       dspParam_8.release();
-        ((JspWriter)out).write(text21);
-        ((JspWriter)out).print(fullGearUrl.getNewUrl());
-        ((JspWriter)out).write(text22);
-        ((JspWriter)out).print(escapeHtml(forum.getPropertyValue("name")));
-        ((JspWriter)out).write(text23);
+        out.write(text21);
+        out.print(fullGearUrl.getNewUrl());
+        out.write(text22);
+        out.print(escapeHtml(forum.getPropertyValue("name")));
+        out.write(text23);
       }
       if (dspDroplet_3.doEndTag() == Tag.SKIP_PAGE)
       {
@@ -989,9 +989,9 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(dspDroplet_3);
       dspDroplet_3.release();
-        ((JspWriter)out).write(text24);
-        ((JspWriter)out).print(pafGearTextColor);
-        ((JspWriter)out).write(text25);
+        out.write(text24);
+        out.print(pafGearTextColor);
+        out.write(text25);
       FormatDateTimeTag fmtDate_2 = new FormatDateTimeTag();
       annotationHelper.inject(fmtDate_2);
       annotationHelper.doPostConstruct(fmtDate_2);
@@ -1010,11 +1010,11 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(fmtDate_2);
       fmtDate_2.release();
-        ((JspWriter)out).write(text26);
-        ((JspWriter)out).print(pafGearTextColor);
-        ((JspWriter)out).write(text27);
-        ((JspWriter)out).print(forum.getPropertyValue("numPosts"));
-        ((JspWriter)out).write(text28);
+        out.write(text26);
+        out.print(pafGearTextColor);
+        out.write(text27);
+        out.print(forum.getPropertyValue("numPosts"));
+        out.write(text28);
         cForEach_2_doAfterBody = cForEach_2.doAfterBody();
         // ForEach replaces the "forum" attribute on each pass. Without reading it again after
         // doAfterBody, every row would show the first forum.
@@ -1037,13 +1037,13 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(cForEach_2);
       cForEach_2.release();
-      ((JspWriter)out).write(text29);
-      ((JspWriter)out).write(text30);
-        ((JspWriter)out).write(text31);
-        ((JspWriter)out).print(pafGearBGColor);
-        ((JspWriter)out).write(text32);
-        ((JspWriter)out).print(pafGearBGColor);
-        ((JspWriter)out).write(text19);
+      out.write(text29);
+      out.write(text30);
+        out.write(text31);
+        out.print(pafGearBGColor);
+        out.write(text32);
+        out.print(pafGearBGColor);
+        out.write(text19);
       CreateUrlTag dspDroplet_4 = new CreateUrlTag();
       annotationHelper.inject(dspDroplet_4);
       annotationHelper.doPostConstruct(dspDroplet_4);
@@ -1053,9 +1053,9 @@ private boolean jspInited = false;
       dspDroplet_4.setUrl(pafEnv.getOriginalRequestURI());
       if (dspDroplet_4.doStartTag() != Tag.SKIP_BODY) {
         CreateUrlTag fullGearUrl = (CreateUrlTag)pageContext.findAttribute("fullGearUrl");
-        ((JspWriter)out).write(text20);
+        out.write(text20);
         if (urlParam6(dspDroplet_4, pageContext, _int_jspx_depth)) return;
-        ((JspWriter)out).write(text20);
+        out.write(text20);
       UrlParamTag dspParam_10 = new UrlParamTag();
       annotationHelper.inject(dspParam_10);
       annotationHelper.doPostConstruct(dspParam_10);
@@ -1072,11 +1072,11 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(dspParam_10);
       dspParam_10.release();
-        ((JspWriter)out).write(text20);
+        out.write(text20);
         if (urlParam8(dspDroplet_4, pageContext, _int_jspx_depth)) return;
-        ((JspWriter)out).write(text20);
+        out.write(text20);
         if (urlParam9(dspDroplet_4, pageContext, _int_jspx_depth)) return;
-        ((JspWriter)out).write(text20);
+        out.write(text20);
       UrlParamTag dspParam_13 = new UrlParamTag();
       annotationHelper.inject(dspParam_13);
       annotationHelper.doPostConstruct(dspParam_13);
@@ -1095,11 +1095,11 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(dspParam_13);
       dspParam_13.release();
-        ((JspWriter)out).write(text33);
-        ((JspWriter)out).print(fullGearUrl.getNewUrl());
-        ((JspWriter)out).write(text34);
-        ((JspWriter)out).print(allForumsLink);
-        ((JspWriter)out).write(text23);
+        out.write(text33);
+        out.print(fullGearUrl.getNewUrl());
+        out.write(text34);
+        out.print(allForumsLink);
+        out.write(text23);
       }
       if (dspDroplet_4.doEndTag() == Tag.SKIP_PAGE)
       {
@@ -1109,7 +1109,7 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(dspDroplet_4);
       dspDroplet_4.release();
-      ((JspWriter)out).write(text35);
+      out.write(text35);
       }
       if (cIf_1.doEndTag() == Tag.SKIP_PAGE)
       {
@@ -1119,10 +1119,10 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(cIf_1);
       cIf_1.release();
-      ((JspWriter)out).write(text1);
-      ((JspWriter)out).write(text3);
-      ((JspWriter)out).write(text3);
-      ((JspWriter)out).write(text29);
+      out.write(text1);
+      out.write(text3);
+      out.write(text3);
+      out.write(text29);
       IfTag cIf_2 = new IfTag();
       annotationHelper.inject(cIf_2);
       annotationHelper.doPostConstruct(cIf_2);
@@ -1132,7 +1132,7 @@ private boolean jspInited = false;
       // "> 1" case, at most one of the two tables is ever written.
       cIf_2.setValue(forums.getForumCount() == 1);
       if (cIf_2.doStartTag() != Tag.SKIP_BODY) {
-         ((JspWriter)out).write(text36);
+         out.write(text36);
         // The shared count sizes this inline list. The full count is only passed on through the
         // "all topics" link below.
         String topicDisplayCount = pafEnv.getGearInstanceParameter("topicDisplayCountShared");
@@ -1143,7 +1143,7 @@ private boolean jspInited = false;
         // the topic query in this branch.
         String forumID = forums.getForumId();
         String threadDisplayCount = pafEnv.getGearInstanceParameter("threadDisplayCount");
-        ((JspWriter)out).write(text29);
+        out.write(text29);
       GetForumTopicsTag topicsOfForum_1 = new GetForumTopicsTag();
       annotationHelper.inject(topicsOfForum_1);
       annotationHelper.doPostConstruct(topicsOfForum_1);
@@ -1159,9 +1159,9 @@ private boolean jspInited = false;
         GetForumTopicsTag forumTopics = (GetForumTopicsTag)pageContext.findAttribute("forumTopics");
         int topicsOfForum_1_doAfterBody;
         do {
-        ((JspWriter)out).write(text37);
-        ((JspWriter)out).print(escapeHtml(forumTopics.getForum().getPropertyValue("name")));
-        ((JspWriter)out).write(text38);
+        out.write(text37);
+        out.print(escapeHtml(forumTopics.getForum().getPropertyValue("name")));
+        out.write(text38);
       CreateUrlTag dspDroplet_5 = new CreateUrlTag();
       annotationHelper.inject(dspDroplet_5);
       annotationHelper.doPostConstruct(dspDroplet_5);
@@ -1171,9 +1171,9 @@ private boolean jspInited = false;
       dspDroplet_5.setUrl(pafRequestURIOrig);
       if (dspDroplet_5.doStartTag() != Tag.SKIP_BODY) {
         CreateUrlTag postURL = (CreateUrlTag)pageContext.findAttribute("postURL");
-        ((JspWriter)out).write(text39);
+        out.write(text39);
         if (urlParam11(dspDroplet_5, pageContext, _int_jspx_depth)) return;
-        ((JspWriter)out).write(text39);
+        out.write(text39);
       UrlParamTag dspParam_15 = new UrlParamTag();
       annotationHelper.inject(dspParam_15);
       annotationHelper.doPostConstruct(dspParam_15);
@@ -1190,7 +1190,7 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(dspParam_15);
       dspParam_15.release();
-        ((JspWriter)out).write(text39);
+        out.write(text39);
       UrlParamTag dspParam_16 = new UrlParamTag();
       annotationHelper.inject(dspParam_16);
       annotationHelper.doPostConstruct(dspParam_16);
@@ -1207,15 +1207,15 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(dspParam_16);
       dspParam_16.release();
-        ((JspWriter)out).write(text39);
+        out.write(text39);
         if (urlParam14(dspDroplet_5, pageContext, _int_jspx_depth)) return;
-        ((JspWriter)out).write(text39);
+        out.write(text39);
         if (urlParam15(dspDroplet_5, pageContext, _int_jspx_depth)) return;
-        ((JspWriter)out).write(text40);
-        ((JspWriter)out).print(postURL.getNewUrl());
-        ((JspWriter)out).write(text34);
-        ((JspWriter)out).print(newPostLinkText);
-        ((JspWriter)out).write(text41);
+        out.write(text40);
+        out.print(postURL.getNewUrl());
+        out.write(text34);
+        out.print(newPostLinkText);
+        out.write(text41);
       }
       if (dspDroplet_5.doEndTag() == Tag.SKIP_PAGE)
       {
@@ -1225,30 +1225,30 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(dspDroplet_5);
       dspDroplet_5.release();
-        ((JspWriter)out).write(text42);
-        ((JspWriter)out).write(text43);
-        ((JspWriter)out).write(text10);
-        ((JspWriter)out).print(pafHighlightBGColor);
-        ((JspWriter)out).write(text44);
-        ((JspWriter)out).print(pafHighlightTextColor);
-        ((JspWriter)out).write(text14);
-        ((JspWriter)out).print(topicHeader);
-        ((JspWriter)out).write(text45);
-        ((JspWriter)out).print(pafHighlightTextColor);
-        ((JspWriter)out).write(text14);
-        ((JspWriter)out).print(postedByHeader);
-        ((JspWriter)out).write(text46);
-        ((JspWriter)out).print(pafHighlightTextColor);
-        ((JspWriter)out).write(text14);
-        ((JspWriter)out).print(numRepliesHeader);
-        ((JspWriter)out).write(text47);
-        ((JspWriter)out).print(pafHighlightTextColor);
-        ((JspWriter)out).write(text12);
-        ((JspWriter)out).print(postDateHeader);
-        ((JspWriter)out).write(text48);
-        ((JspWriter)out).print(pafGearBGColor);
-        ((JspWriter)out).write(text49);
-        ((JspWriter)out).write(text43);
+        out.write(text42);
+        out.write(text43);
+        out.write(text10);
+        out.print(pafHighlightBGColor);
+        out.write(text44);
+        out.print(pafHighlightTextColor);
+        out.write(text14);
+        out.print(topicHeader);
+        out.write(text45);
+        out.print(pafHighlightTextColor);
+        out.write(text14);
+        out.print(postedByHeader);
+        out.write(text46);
+        out.print(pafHighlightTextColor);
+        out.write(text14);
+        out.print(numRepliesHeader);
+        out.write(text47);
+        out.print(pafHighlightTextColor);
+        out.write(text12);
+        out.print(postDateHeader);
+        out.write(text48);
+        out.print(pafGearBGColor);
+        out.write(text49);
+        out.write(text43);
       ForEachTag cForEach_3 = new ForEachTag();
       annotationHelper.inject(cForEach_3);
       annotationHelper.doPostConstruct(cForEach_3);
@@ -1272,8 +1272,8 @@ private boolean jspInited = false;
         RepositoryItem topic = (RepositoryItem)pageContext.findAttribute("topic");
         int cForEach_3_doAfterBody;
         do {
-        ((JspWriter)out).write(text50);
-        ((JspWriter)out).write(text51);
+        out.write(text50);
+        out.write(text51);
       // "anonymous" is used when the topic has no user or the user has no login.
       String poster = "anonymous";
               if( (topic.getPropertyValue("user") != null)  &&
@@ -1281,9 +1281,9 @@ private boolean jspInited = false;
               {
                 poster = (String) ((RepositoryItem)topic.getPropertyValue("user")).getPropertyValue("login");
               }
-        ((JspWriter)out).write(text52);
-        ((JspWriter)out).print(pafGearBGColor);
-        ((JspWriter)out).write(text53);
+        out.write(text52);
+        out.print(pafGearBGColor);
+        out.write(text53);
       CreateUrlTag dspDroplet_6 = new CreateUrlTag();
       annotationHelper.inject(dspDroplet_6);
       annotationHelper.doPostConstruct(dspDroplet_6);
@@ -1293,9 +1293,9 @@ private boolean jspInited = false;
       dspDroplet_6.setUrl(pafRequestURIOrig);
       if (dspDroplet_6.doStartTag() != Tag.SKIP_BODY) {
         CreateUrlTag topicURL = (CreateUrlTag)pageContext.findAttribute("topicURL");
-        ((JspWriter)out).write(text54);
+        out.write(text54);
         if (urlParam16(dspDroplet_6, pageContext, _int_jspx_depth)) return;
-        ((JspWriter)out).write(text54);
+        out.write(text54);
       UrlParamTag dspParam_23 = new UrlParamTag();
       annotationHelper.inject(dspParam_23);
       annotationHelper.doPostConstruct(dspParam_23);
@@ -1312,7 +1312,7 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(dspParam_23);
       dspParam_23.release();
-        ((JspWriter)out).write(text54);
+        out.write(text54);
       UrlParamTag dspParam_24 = new UrlParamTag();
       annotationHelper.inject(dspParam_24);
       annotationHelper.doPostConstruct(dspParam_24);
@@ -1329,7 +1329,7 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(dspParam_24);
       dspParam_24.release();
-        ((JspWriter)out).write(text54);
+        out.write(text54);
       UrlParamTag dspParam_25 = new UrlParamTag();
       annotationHelper.inject(dspParam_25);
       annotationHelper.doPostConstruct(dspParam_25);
@@ -1346,11 +1346,11 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(dspParam_25);
       dspParam_25.release();
-        ((JspWriter)out).write(text54);
+        out.write(text54);
         if (urlParam20(dspDroplet_6, pageContext, _int_jspx_depth)) return;
-        ((JspWriter)out).write(text54);
+        out.write(text54);
         if (urlParam21(dspDroplet_6, pageContext, _int_jspx_depth)) return;
-        ((JspWriter)out).write(text54);
+        out.write(text54);
       UrlParamTag dspParam_28 = new UrlParamTag();
       annotationHelper.inject(dspParam_28);
       annotationHelper.doPostConstruct(dspParam_28);
@@ -1368,13 +1368,13 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(dspParam_28);
       dspParam_28.release();
-        ((JspWriter)out).write(text55);
-        ((JspWriter)out).print(pafGearTextColor);
-        ((JspWriter)out).write(text56);
-        ((JspWriter)out).print(topicURL.getNewUrl());
-        ((JspWriter)out).write(text22);
-        ((JspWriter)out).print(escapeHtml(topic.getPropertyValue("subject")));
-        ((JspWriter)out).write(text57);
+        out.write(text55);
+        out.print(pafGearTextColor);
+        out.write(text56);
+        out.print(topicURL.getNewUrl());
+        out.write(text22);
+        out.print(escapeHtml(topic.getPropertyValue("subject")));
+        out.write(text57);
       }
       if (dspDroplet_6.doEndTag() == Tag.SKIP_PAGE)
       {
@@ -1384,17 +1384,17 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(dspDroplet_6);
       dspDroplet_6.release();
-        ((JspWriter)out).write(text58);
-        ((JspWriter)out).print(pafGearTextColor);
-        ((JspWriter)out).write(text59);
-        ((JspWriter)out).print(escapeHtml(poster));
-        ((JspWriter)out).write(text60);
-        ((JspWriter)out).print(pafGearTextColor);
-        ((JspWriter)out).write(text61);
-        ((JspWriter)out).print(topic.getPropertyValue("childrenQty"));
-        ((JspWriter)out).write(text62);
-        ((JspWriter)out).print(pafGearTextColor);
-        ((JspWriter)out).write(text63);
+        out.write(text58);
+        out.print(pafGearTextColor);
+        out.write(text59);
+        out.print(escapeHtml(poster));
+        out.write(text60);
+        out.print(pafGearTextColor);
+        out.write(text61);
+        out.print(topic.getPropertyValue("childrenQty"));
+        out.write(text62);
+        out.print(pafGearTextColor);
+        out.write(text63);
       FormatDateTimeTag fmtDate_3 = new FormatDateTimeTag();
       annotationHelper.inject(fmtDate_3);
       annotationHelper.doPostConstruct(fmtDate_3);
@@ -1412,11 +1412,11 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(fmtDate_3);
       fmtDate_3.release();
-        ((JspWriter)out).write(text64);
-        ((JspWriter)out).print(pafGearBGColor);
-        ((JspWriter)out).write(text65);
-        ((JspWriter)out).print(pafGearTextColor);
-        ((JspWriter)out).write(text66);
+        out.write(text64);
+        out.print(pafGearBGColor);
+        out.write(text65);
+        out.print(pafGearTextColor);
+        out.write(text66);
       IfTag cIf_3 = new IfTag();
       annotationHelper.inject(cIf_3);
       annotationHelper.doPostConstruct(cIf_3);
@@ -1427,9 +1427,9 @@ private boolean jspInited = false;
       cIf_3.setValue(topic.getPropertyValue("content") != null);
       if (cIf_3.doStartTag() != Tag.SKIP_BODY)
       {
-        ((JspWriter)out).write(text51);
-        ((JspWriter)out).print(escapeHtml(forumTopics.trimText(topic.getPropertyValue("content").toString(), paramDisplayTextLengthShared)));
-        ((JspWriter)out).write(text67);
+        out.write(text51);
+        out.print(escapeHtml(forumTopics.trimText(topic.getPropertyValue("content").toString(), paramDisplayTextLengthShared)));
+        out.write(text67);
       }
       if (cIf_3.doEndTag() == Tag.SKIP_PAGE)
       {
@@ -1439,8 +1439,8 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(cIf_3);
       cIf_3.release();
-        ((JspWriter)out).write(text68);
-        ((JspWriter)out).write(text69);
+        out.write(text68);
+        out.write(text69);
         cForEach_3_doAfterBody = cForEach_3.doAfterBody();
         // The "topic" attribute is read again after doAfterBody for the same reason. The next row
         // must see the next element.
@@ -1461,7 +1461,7 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(cForEach_3);
       cForEach_3.release();
-      ((JspWriter)out).write(text70);
+      out.write(text70);
       CreateUrlTag dspDroplet_7 = new CreateUrlTag();
       annotationHelper.inject(dspDroplet_7);
       annotationHelper.doPostConstruct(dspDroplet_7);
@@ -1471,9 +1471,9 @@ private boolean jspInited = false;
       dspDroplet_7.setUrl(pafEnv.getOriginalRequestURI());
       if (dspDroplet_7.doStartTag() != Tag.SKIP_BODY) {
         CreateUrlTag allTopicsUrl = (CreateUrlTag)pageContext.findAttribute("allTopicsUrl");
-        ((JspWriter)out).write(text71);
+        out.write(text71);
         if (urlParam23(dspDroplet_7, pageContext, _int_jspx_depth)) return;
-        ((JspWriter)out).write(text71);
+        out.write(text71);
       UrlParamTag dspParam_30 = new UrlParamTag();
       annotationHelper.inject(dspParam_30);
       annotationHelper.doPostConstruct(dspParam_30);
@@ -1490,9 +1490,9 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(dspParam_30);
       dspParam_30.release();
-        ((JspWriter)out).write(text71);
+        out.write(text71);
         if (urlParam25(dspDroplet_7, pageContext, _int_jspx_depth)) return;
-        ((JspWriter)out).write(text71);
+        out.write(text71);
       UrlParamTag dspParam_31 = new UrlParamTag();
       annotationHelper.inject(dspParam_31);
       annotationHelper.doPostConstruct(dspParam_31);
@@ -1509,9 +1509,9 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(dspParam_31);
       dspParam_31.release();
-        ((JspWriter)out).write(text71);
+        out.write(text71);
         if (urlParam27(dspDroplet_7, pageContext, _int_jspx_depth)) return;
-        ((JspWriter)out).write(text71);
+        out.write(text71);
       UrlParamTag dspParam_34 = new UrlParamTag();
       annotationHelper.inject(dspParam_34);
       annotationHelper.doPostConstruct(dspParam_34);
@@ -1528,13 +1528,13 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(dspParam_34);
       dspParam_34.release();
-        ((JspWriter)out).write(text72);
-        ((JspWriter)out).print(allTopicsUrl.getNewUrl());
-        ((JspWriter)out).write(text22);
-        ((JspWriter)out).print(allTopicsLink);
-        ((JspWriter)out).write(text73);
-        ((JspWriter)out).print(escapeHtml(forumTopics.getForum().getPropertyValue("name")));
-        ((JspWriter)out).write(text74);
+        out.write(text72);
+        out.print(allTopicsUrl.getNewUrl());
+        out.write(text22);
+        out.print(allTopicsLink);
+        out.write(text73);
+        out.print(escapeHtml(forumTopics.getForum().getPropertyValue("name")));
+        out.write(text74);
       }
       if (dspDroplet_7.doEndTag() == Tag.SKIP_PAGE)
       {
@@ -1544,7 +1544,7 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(dspDroplet_7);
       dspDroplet_7.release();
-      ((JspWriter)out).write(text75);
+      out.write(text75);
       CreateUrlTag dspDroplet_8 = new CreateUrlTag();
       annotationHelper.inject(dspDroplet_8);
       annotationHelper.doPostConstruct(dspDroplet_8);
@@ -1554,9 +1554,9 @@ private boolean jspInited = false;
       dspDroplet_8.setUrl(pafEnv.getOriginalRequestURI());
       if (dspDroplet_8.doStartTag() != Tag.SKIP_BODY) {
         CreateUrlTag fullGearUrl = (CreateUrlTag)pageContext.findAttribute("fullGearUrl");
-        ((JspWriter)out).write(text71);
+        out.write(text71);
         if (urlParam29(dspDroplet_8, pageContext, _int_jspx_depth)) return;
-        ((JspWriter)out).write(text71);
+        out.write(text71);
       UrlParamTag dspParam_36 = new UrlParamTag();
       annotationHelper.inject(dspParam_36);
       annotationHelper.doPostConstruct(dspParam_36);
@@ -1573,7 +1573,7 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(dspParam_36);
       dspParam_36.release();
-        ((JspWriter)out).write(text71);
+        out.write(text71);
       UrlParamTag dspParam_37 = new UrlParamTag();
       annotationHelper.inject(dspParam_37);
       annotationHelper.doPostConstruct(dspParam_37);
@@ -1590,11 +1590,11 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(dspParam_37);
       dspParam_37.release();
-        ((JspWriter)out).write(text71);
+        out.write(text71);
         if (urlParam32(dspDroplet_8, pageContext, _int_jspx_depth)) return;
-        ((JspWriter)out).write(text71);
+        out.write(text71);
         if (urlParam33(dspDroplet_8, pageContext, _int_jspx_depth)) return;
-        ((JspWriter)out).write(text71);
+        out.write(text71);
       UrlParamTag dspParam_40 = new UrlParamTag();
       annotationHelper.inject(dspParam_40);
       annotationHelper.doPostConstruct(dspParam_40);
@@ -1611,11 +1611,11 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(dspParam_40);
       dspParam_40.release();
-        ((JspWriter)out).write(text76);
-        ((JspWriter)out).print(fullGearUrl.getNewUrl());
-        ((JspWriter)out).write(text34);
-        ((JspWriter)out).print(allForumsLink);
-        ((JspWriter)out).write(text77);
+        out.write(text76);
+        out.print(fullGearUrl.getNewUrl());
+        out.write(text34);
+        out.print(allForumsLink);
+        out.write(text77);
       }
       if (dspDroplet_8.doEndTag() == Tag.SKIP_PAGE)
       {
@@ -1625,7 +1625,7 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(dspDroplet_8);
       dspDroplet_8.release();
-      ((JspWriter)out).write(text78);
+      out.write(text78);
         // The forumTopics reference is refreshed after doAfterBody so a repeated body sees the
         // tag's current state.
         topicsOfForum_1_doAfterBody = topicsOfForum_1.doAfterBody();
@@ -1640,7 +1640,7 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(topicsOfForum_1);
       topicsOfForum_1.release();
-      ((JspWriter)out).write(text43);
+      out.write(text43);
       }
       if (cIf_2.doEndTag() == Tag.SKIP_PAGE)
       {
@@ -1650,10 +1650,10 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(cIf_2);
       cIf_2.release();
-        ((JspWriter)out).write(text29);
-        ((JspWriter)out).write(text43);
-        ((JspWriter)out).write(text43);
-        ((JspWriter)out).write(text29);
+        out.write(text29);
+        out.write(text43);
+        out.write(text43);
+        out.write(text29);
       DefaultCaseTag cOtherwise_1 = new DefaultCaseTag();
       annotationHelper.inject(cOtherwise_1);
       annotationHelper.doPostConstruct(cOtherwise_1);
@@ -1662,9 +1662,9 @@ private boolean jspInited = false;
       // This renders only when neither count test matched, which in practice means no forums are
       // visible.
       if (cOtherwise_1.doStartTag() != Tag.SKIP_BODY) {
-         ((JspWriter)out).write(text79);
-        ((JspWriter)out).print(noForumsMessage);
-        ((JspWriter)out).write(text80);
+         out.write(text79);
+        out.print(noForumsMessage);
+        out.write(text80);
       }
       if (cOtherwise_1.doEndTag() == Tag.SKIP_PAGE)
       {
@@ -1674,7 +1674,7 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(cOtherwise_1);
       cOtherwise_1.release();
-      ((JspWriter)out).write(text1);
+      out.write(text1);
       }
       if (cChoose_1.doEndTag() == Tag.SKIP_PAGE)
       {
@@ -1684,7 +1684,7 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(cChoose_1);
       cChoose_1.release();
-      ((JspWriter)out).write(text1);
+      out.write(text1);
         forums_1_doAfterBody = forums_1.doAfterBody();
         // The forums reference is refreshed after each pass so the count tests and lists use the
         // current value.
@@ -1699,7 +1699,7 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(forums_1);
       forums_1.release();
-      ((JspWriter)out).write(text3);
+      out.write(text3);
             GetPafEnv_doAfterBody = GetPafEnv.doAfterBody();
             // The gear environment is read again after doAfterBody in case the tag replaced it for
             // another pass.
@@ -1714,7 +1714,7 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(GetPafEnv);
       GetPafEnv.release();
-      ((JspWriter)out).write(text3);
+      out.write(text3);
       }
       if (pafPage.doEndTag() == Tag.SKIP_PAGE)
       {
@@ -1740,9 +1740,9 @@ private boolean jspInited = false;
       // the caught-exception path.
       annotationHelper.doPreDestroy(pafPage);
       pafPage.release();
-      ((JspWriter)out).write(text3);
-      ((JspWriter)out).write(text81);
-      ((JspWriter)out).write(text1);
+      out.write(text3);
+      out.write(text81);
+      out.write(text1);
       }
       if (_annotation_tag.doEndTag() == Tag.SKIP_PAGE)
       {
@@ -1767,8 +1767,8 @@ private boolean jspInited = false;
       }
       annotationHelper.doPreDestroy(_annotation_tag);
       _annotation_tag.release();
-      ((JspWriter)out).write(text3);
-      ((JspWriter)out).write(text3);
+      out.write(text3);
+      out.write(text3);
     }
     catch( Throwable e )
     {
@@ -1780,8 +1780,8 @@ private boolean jspInited = false;
         // own buffer however deep the nesting was. Only output that has not been flushed can be
         // dropped. With the 8192-char autoflush buffer, anything past the first flush has already
         // reached the client. The call is skipped when the writer is unbuffered.
-        if (pageOut != null && ((JspWriter)pageOut).getBufferSize() != 0)
-          ((JspWriter)pageOut).clearBuffer();
+        if (pageOut != null && pageOut.getBufferSize() != 0)
+          pageOut.clearBuffer();
         if( pageContext != null ) pageContext.handlePageException(e);
         return;
       }

@@ -1046,7 +1046,7 @@ public final class _gearForumAdmin extends HttpJspBase implements JspClassInform
                                                     // numPosts is printed without escaping. A null value
                                                     // prints as "null", since JspWriter.print(Object)
                                                     // writes String.valueOf of its argument.
-                                                    out.print((Object) forum.getPropertyValue("numPosts"));
+                                                    out.print(forum.getPropertyValue("numPosts"));
                                                     out.write(_jsp_string31);
                                                     CreateUrlTag _jspx_th_core_createUrl_1 = new CreateUrlTag();
                                                     _jspx_iaHelper.inject(_jspx_th_core_createUrl_1);
@@ -1657,7 +1657,7 @@ public final class _gearForumAdmin extends HttpJspBase implements JspClassInform
                                                     out.write(_jsp_string51);
                                                     // numPosts is printed unescaped here as well. A null
                                                     // prints "null".
-                                                    out.print((Object) forum.getPropertyValue("numPosts"));
+                                                    out.print(forum.getPropertyValue("numPosts"));
                                                     out.write(_jsp_string31);
                                                     CreateUrlTag _jspx_th_core_createUrl_4 = new CreateUrlTag();
                                                     _jspx_iaHelper.inject(_jspx_th_core_createUrl_4);

@@ -269,8 +269,8 @@ public final class _threadListAdmin
 
       out.write(_jsp_string2);
       atg.portal.framework.taglib.InitializeGearEnvironmentTag _jspx_th_config_initializeGearEnvironment_0 = new atg.portal.framework.taglib.InitializeGearEnvironmentTag();
-      _jspx_iaHelper.inject((Object) _jspx_th_config_initializeGearEnvironment_0);
-      _jspx_iaHelper.doPostConstruct((Object) _jspx_th_config_initializeGearEnvironment_0);
+      _jspx_iaHelper.inject(_jspx_th_config_initializeGearEnvironment_0);
+      _jspx_iaHelper.doPostConstruct(_jspx_th_config_initializeGearEnvironment_0);
       _jspx_th_config_initializeGearEnvironment_0.setPageContext(pageContext);
       _jspx_th_config_initializeGearEnvironment_0.setParent(null);
       _jspx_th_config_initializeGearEnvironment_0.setId("pafEnv");
@@ -321,20 +321,20 @@ public final class _threadListAdmin
 
           out.write(_jsp_string2);
           atg.taglib.core.IfNotNullTag _jspx_th_dsp_droplet_1 = new atg.taglib.core.IfNotNullTag();
-          _jspx_iaHelper.inject((Object) _jspx_th_dsp_droplet_1);
-          _jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_droplet_1);
+          _jspx_iaHelper.inject(_jspx_th_dsp_droplet_1);
+          _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_1);
           _jspx_th_dsp_droplet_1.setPageContext(pageContext);
-          _jspx_th_dsp_droplet_1.setParent((Tag)_jspx_th_config_initializeGearEnvironment_0);
+          _jspx_th_dsp_droplet_1.setParent(_jspx_th_config_initializeGearEnvironment_0);
           _jspx_th_dsp_droplet_1.setValue(request.getParameter("action"));
           int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
           if (_jspx_eval_dsp_droplet_1 != Tag.SKIP_BODY) {
             out.write(_jsp_string4);
             //     ## Check for a delete action, and take care of it.
             atg.taglib.core.IfTag _jspx_th_dsp_droplet_2 = new atg.taglib.core.IfTag();
-            _jspx_iaHelper.inject((Object) _jspx_th_dsp_droplet_2);
-            _jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_droplet_2);
+            _jspx_iaHelper.inject(_jspx_th_dsp_droplet_2);
+            _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_2);
             _jspx_th_dsp_droplet_2.setPageContext(pageContext);
-            _jspx_th_dsp_droplet_2.setParent((Tag)_jspx_th_dsp_droplet_1);
+            _jspx_th_dsp_droplet_2.setParent(_jspx_th_dsp_droplet_1);
             // Needs a non-null action. It is reached only through the body of the enclosing tag,
             // which was given the same action parameter above.
             _jspx_th_dsp_droplet_2.setValue(request.getParameter("action").equals("delete"));
@@ -344,10 +344,10 @@ public final class _threadListAdmin
               // The delete runs before the thread list is fetched further down. Because of this,
               // the list rendered in the same response already reflects the removal.
               atg.portal.gear.discussion.taglib.DeletePostTag _jspx_th_paf_discussion_deletePost_0 = new atg.portal.gear.discussion.taglib.DeletePostTag();
-              _jspx_iaHelper.inject((Object) _jspx_th_paf_discussion_deletePost_0);
-              _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_discussion_deletePost_0);
+              _jspx_iaHelper.inject(_jspx_th_paf_discussion_deletePost_0);
+              _jspx_iaHelper.doPostConstruct(_jspx_th_paf_discussion_deletePost_0);
               _jspx_th_paf_discussion_deletePost_0.setPageContext(pageContext);
-              _jspx_th_paf_discussion_deletePost_0.setParent((Tag)_jspx_th_dsp_droplet_2);
+              _jspx_th_paf_discussion_deletePost_0.setParent(_jspx_th_dsp_droplet_2);
               _jspx_th_paf_discussion_deletePost_0.setId("deletePost");
               // The id comes from the threadID parameter that each delete link below puts in its
               // URL, filled from the thread's repository id.
@@ -368,38 +368,38 @@ public final class _threadListAdmin
               // SKIP_PAGE from any tag ends the page. Each such branch destroys and releases that
               // tag before returning, just as the normal path does.
               if (_jspx_th_paf_discussion_deletePost_0.doEndTag() == Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_discussion_deletePost_0);
+                _jspx_iaHelper.doPreDestroy(_jspx_th_paf_discussion_deletePost_0);
                 _jspx_th_paf_discussion_deletePost_0.release();
                 return;
               }
-              _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_discussion_deletePost_0);
+              _jspx_iaHelper.doPreDestroy(_jspx_th_paf_discussion_deletePost_0);
               _jspx_th_paf_discussion_deletePost_0.release();
 
               out.write(_jsp_string4);
             }
             if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
-              _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_2);
+              _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
               _jspx_th_dsp_droplet_2.release();
               return;
             }
-            _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_2);
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
             _jspx_th_dsp_droplet_2.release();
 
             out.write(_jsp_string1);
           }
           if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_1);
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
             _jspx_th_dsp_droplet_1.release();
             return;
           }
-          _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_1);
+          _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
           _jspx_th_dsp_droplet_1.release();
           out.write(_jsp_string2);
           atg.taglib.core.DemarcateTransactionTag _jspx_th_paf_demarcateTransaction_0 = new atg.taglib.core.DemarcateTransactionTag();
-          _jspx_iaHelper.inject((Object) _jspx_th_paf_demarcateTransaction_0);
-          _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_demarcateTransaction_0);
+          _jspx_iaHelper.inject(_jspx_th_paf_demarcateTransaction_0);
+          _jspx_iaHelper.doPostConstruct(_jspx_th_paf_demarcateTransaction_0);
           _jspx_th_paf_demarcateTransaction_0.setPageContext(pageContext);
-          _jspx_th_paf_demarcateTransaction_0.setParent((Tag)_jspx_th_config_initializeGearEnvironment_0);
+          _jspx_th_paf_demarcateTransaction_0.setParent(_jspx_th_config_initializeGearEnvironment_0);
           _jspx_th_paf_demarcateTransaction_0.setId("threadListAdminXA");
           // A one-element array rather than an int, so that the same count is visible in the catch
           // block below. It is also passed by reference into every helper method that sits under
@@ -416,10 +416,10 @@ public final class _threadListAdmin
 
               // Grab the Topic
               atg.portal.gear.discussion.taglib.GetTopicThreadsTag _jspx_th_paf_discussion_getTopicThreads_0 = new atg.portal.gear.discussion.taglib.GetTopicThreadsTag();
-              _jspx_iaHelper.inject((Object) _jspx_th_paf_discussion_getTopicThreads_0);
-              _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_discussion_getTopicThreads_0);
+              _jspx_iaHelper.inject(_jspx_th_paf_discussion_getTopicThreads_0);
+              _jspx_iaHelper.doPostConstruct(_jspx_th_paf_discussion_getTopicThreads_0);
               _jspx_th_paf_discussion_getTopicThreads_0.setPageContext(pageContext);
-              _jspx_th_paf_discussion_getTopicThreads_0.setParent((Tag)_jspx_th_paf_demarcateTransaction_0);
+              _jspx_th_paf_discussion_getTopicThreads_0.setParent(_jspx_th_paf_demarcateTransaction_0);
               _jspx_th_paf_discussion_getTopicThreads_0.setId("topicThreads");
               _jspx_th_paf_discussion_getTopicThreads_0.setForumID(fid);
               _jspx_th_paf_discussion_getTopicThreads_0.setTopicID(tid);
@@ -445,19 +445,19 @@ public final class _threadListAdmin
 
                   out.write(_jsp_string8);
                   org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_0 = new org.apache.taglibs.i18n.MessageTag();
-                  _jspx_iaHelper.inject((Object) _jspx_th_i18n_message_0);
-                  _jspx_iaHelper.doPostConstruct((Object) _jspx_th_i18n_message_0);
+                  _jspx_iaHelper.inject(_jspx_th_i18n_message_0);
+                  _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_0);
                   _jspx_th_i18n_message_0.setPageContext(pageContext);
-                  _jspx_th_i18n_message_0.setParent((Tag)_jspx_th_paf_discussion_getTopicThreads_0);
+                  _jspx_th_i18n_message_0.setParent(_jspx_th_paf_discussion_getTopicThreads_0);
                   _jspx_th_i18n_message_0.setId("i18n_quote");
                   _jspx_th_i18n_message_0.setKey("html_quote");
                   _jspx_th_i18n_message_0.doStartTag();
                   if (_jspx_th_i18n_message_0.doEndTag() == Tag.SKIP_PAGE) {
-                    _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_0);
+                    _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_0);
                     _jspx_th_i18n_message_0.release();
                     return;
                   }
-                  _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_0);
+                  _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_0);
                   _jspx_th_i18n_message_0.release();
 
                   // The message tag above stores its text under the id i18n_quote. It can only be
@@ -466,10 +466,10 @@ public final class _threadListAdmin
 
                   out.write(_jsp_string9);
                   org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_1 = new org.apache.taglibs.i18n.MessageTag();
-                  _jspx_iaHelper.inject((Object) _jspx_th_i18n_message_1);
-                  _jspx_iaHelper.doPostConstruct((Object) _jspx_th_i18n_message_1);
+                  _jspx_iaHelper.inject(_jspx_th_i18n_message_1);
+                  _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_1);
                   _jspx_th_i18n_message_1.setPageContext(pageContext);
-                  _jspx_th_i18n_message_1.setParent((Tag)_jspx_th_paf_discussion_getTopicThreads_0);
+                  _jspx_th_i18n_message_1.setParent(_jspx_th_paf_discussion_getTopicThreads_0);
                   _jspx_th_i18n_message_1.setKey("thread-admin-title");
                   int _jspx_eval_i18n_message_1 = _jspx_th_i18n_message_1.doStartTag();
                   if (_jspx_eval_i18n_message_1 != Tag.SKIP_BODY) {
@@ -482,39 +482,39 @@ public final class _threadListAdmin
                     do {
                       out.write(_jsp_string10);
                       org.apache.taglibs.i18n.MessageArgumentTag _jspx_th_i18n_messageArgument_0 = new org.apache.taglibs.i18n.MessageArgumentTag();
-                      _jspx_iaHelper.inject((Object) _jspx_th_i18n_messageArgument_0);
-                      _jspx_iaHelper.doPostConstruct((Object) _jspx_th_i18n_messageArgument_0);
+                      _jspx_iaHelper.inject(_jspx_th_i18n_messageArgument_0);
+                      _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_messageArgument_0);
                       _jspx_th_i18n_messageArgument_0.setPageContext(pageContext);
-                      _jspx_th_i18n_messageArgument_0.setParent((Tag)_jspx_th_i18n_message_1);
+                      _jspx_th_i18n_messageArgument_0.setParent(_jspx_th_i18n_message_1);
                       // Passes the escaped subject property value, which may be null, to the message
                       // formatter.
                       Object subject = topicThreads.getTopic().getPropertyValue("subject");
                       _jspx_th_i18n_messageArgument_0.setValue(subject == null ? null : escapeHtml(subject.toString()));
                       _jspx_th_i18n_messageArgument_0.doStartTag();
                       if (_jspx_th_i18n_messageArgument_0.doEndTag() == Tag.SKIP_PAGE) {
-                        _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_messageArgument_0);
+                        _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_messageArgument_0);
                         _jspx_th_i18n_messageArgument_0.release();
                         return;
                       }
-                      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_messageArgument_0);
+                      _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_messageArgument_0);
                       _jspx_th_i18n_messageArgument_0.release();
 
                       out.write(_jsp_string10);
                       org.apache.taglibs.i18n.MessageArgumentTag _jspx_th_i18n_messageArgument_1 = new org.apache.taglibs.i18n.MessageArgumentTag();
-                      _jspx_iaHelper.inject((Object) _jspx_th_i18n_messageArgument_1);
-                      _jspx_iaHelper.doPostConstruct((Object) _jspx_th_i18n_messageArgument_1);
+                      _jspx_iaHelper.inject(_jspx_th_i18n_messageArgument_1);
+                      _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_messageArgument_1);
                       _jspx_th_i18n_messageArgument_1.setPageContext(pageContext);
-                      _jspx_th_i18n_messageArgument_1.setParent((Tag)_jspx_th_i18n_message_1);
+                      _jspx_th_i18n_messageArgument_1.setParent(_jspx_th_i18n_message_1);
                       // The quote text read back earlier is the second argument of the title
                       // message. The topic subject is the first.
                       _jspx_th_i18n_messageArgument_1.setValue(commentQuote);
                       _jspx_th_i18n_messageArgument_1.doStartTag();
                       if (_jspx_th_i18n_messageArgument_1.doEndTag() == Tag.SKIP_PAGE) {
-                        _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_messageArgument_1);
+                        _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_messageArgument_1);
                         _jspx_th_i18n_messageArgument_1.release();
                         return;
                       }
-                      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_messageArgument_1);
+                      _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_messageArgument_1);
                       _jspx_th_i18n_messageArgument_1.release();
 
                       out.write(_jsp_string1);
@@ -525,11 +525,11 @@ public final class _threadListAdmin
                     }
                   }
                   if (_jspx_th_i18n_message_1.doEndTag() == Tag.SKIP_PAGE) {
-                    _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_1);
+                    _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_1);
                     _jspx_th_i18n_message_1.release();
                     return;
                   }
-                  _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_1);
+                  _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_1);
                   _jspx_th_i18n_message_1.release();
 
                   out.write(_jsp_string11);
@@ -545,10 +545,10 @@ public final class _threadListAdmin
                   out.print(topicContentColor);
                   out.write(_jsp_string16);
                   atg.taglib.core.IfTag _jspx_th_dsp_droplet_3 = new atg.taglib.core.IfTag();
-                  _jspx_iaHelper.inject((Object) _jspx_th_dsp_droplet_3);
-                  _jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_droplet_3);
+                  _jspx_iaHelper.inject(_jspx_th_dsp_droplet_3);
+                  _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_3);
                   _jspx_th_dsp_droplet_3.setPageContext(pageContext);
-                  _jspx_th_dsp_droplet_3.setParent((Tag)_jspx_th_paf_discussion_getTopicThreads_0);
+                  _jspx_th_dsp_droplet_3.setParent(_jspx_th_paf_discussion_getTopicThreads_0);
                   _jspx_th_dsp_droplet_3.setValue(topicThreads.getTopic().getPropertyValue("content") != null);
                   int _jspx_eval_dsp_droplet_3 = _jspx_th_dsp_droplet_3.doStartTag();
                   if (_jspx_eval_dsp_droplet_3 != Tag.SKIP_BODY) {
@@ -559,11 +559,11 @@ public final class _threadListAdmin
                     out.write(_jsp_string7);
                   }
                   if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
-                    _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_3);
+                    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
                     _jspx_th_dsp_droplet_3.release();
                     return;
                   }
-                  _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_3);
+                  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
                   _jspx_th_dsp_droplet_3.release();
 
                   out.write(_jsp_string18);
@@ -573,18 +573,18 @@ public final class _threadListAdmin
                   // Holds a count test and a default case. The test shows the empty message, and
                   // the default case renders the header row and the threads.
                   atg.taglib.core.ExclusiveIfTag _jspx_th_dsp_droplet_4 = new atg.taglib.core.ExclusiveIfTag();
-                  _jspx_iaHelper.inject((Object) _jspx_th_dsp_droplet_4);
-                  _jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_droplet_4);
+                  _jspx_iaHelper.inject(_jspx_th_dsp_droplet_4);
+                  _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_4);
                   _jspx_th_dsp_droplet_4.setPageContext(pageContext);
-                  _jspx_th_dsp_droplet_4.setParent((Tag)_jspx_th_paf_discussion_getTopicThreads_0);
+                  _jspx_th_dsp_droplet_4.setParent(_jspx_th_paf_discussion_getTopicThreads_0);
                   int _jspx_eval_dsp_droplet_4 = _jspx_th_dsp_droplet_4.doStartTag();
                   if (_jspx_eval_dsp_droplet_4 != Tag.SKIP_BODY) {
                     out.write(_jsp_string20);
                     atg.taglib.core.IfTag _jspx_th_dsp_droplet_5 = new atg.taglib.core.IfTag();
-                    _jspx_iaHelper.inject((Object) _jspx_th_dsp_droplet_5);
-                    _jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_droplet_5);
+                    _jspx_iaHelper.inject(_jspx_th_dsp_droplet_5);
+                    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_5);
                     _jspx_th_dsp_droplet_5.setPageContext(pageContext);
-                    _jspx_th_dsp_droplet_5.setParent((Tag)_jspx_th_dsp_droplet_4);
+                    _jspx_th_dsp_droplet_5.setParent(_jspx_th_dsp_droplet_4);
                     // A count of zero or below selects the no-response message instead of the
                     // thread table.
                     _jspx_th_dsp_droplet_5.setValue(topicThreads.getThreadCount() <= 0);
@@ -598,18 +598,18 @@ public final class _threadListAdmin
                       out.write(_jsp_string23);
                     }
                     if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
-                      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_5);
+                      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
                       _jspx_th_dsp_droplet_5.release();
                       return;
                     }
-                    _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_5);
+                    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
                     _jspx_th_dsp_droplet_5.release();
                     out.write(_jsp_string20);
                     atg.taglib.core.DefaultCaseTag _jspx_th_dsp_droplet_6 = new atg.taglib.core.DefaultCaseTag();
-                    _jspx_iaHelper.inject((Object) _jspx_th_dsp_droplet_6);
-                    _jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_droplet_6);
+                    _jspx_iaHelper.inject(_jspx_th_dsp_droplet_6);
+                    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_6);
                     _jspx_th_dsp_droplet_6.setPageContext(pageContext);
-                    _jspx_th_dsp_droplet_6.setParent((Tag)_jspx_th_dsp_droplet_4);
+                    _jspx_th_dsp_droplet_6.setParent(_jspx_th_dsp_droplet_4);
                     int _jspx_eval_dsp_droplet_6 = _jspx_th_dsp_droplet_6.doStartTag();
                     if (_jspx_eval_dsp_droplet_6 != Tag.SKIP_BODY) {
                       out.write(_jsp_string24);
@@ -620,10 +620,10 @@ public final class _threadListAdmin
                       // Column header link that sorts by user. It keeps the forum, topic and page
                       // context and starts again at offset 0.
                       atg.taglib.core.CreateUrlTag _jspx_th_paf_createUrl_0 = new atg.taglib.core.CreateUrlTag();
-                      _jspx_iaHelper.inject((Object) _jspx_th_paf_createUrl_0);
-                      _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_createUrl_0);
+                      _jspx_iaHelper.inject(_jspx_th_paf_createUrl_0);
+                      _jspx_iaHelper.doPostConstruct(_jspx_th_paf_createUrl_0);
                       _jspx_th_paf_createUrl_0.setPageContext(pageContext);
-                      _jspx_th_paf_createUrl_0.setParent((Tag)_jspx_th_dsp_droplet_6);
+                      _jspx_th_paf_createUrl_0.setParent(_jspx_th_dsp_droplet_6);
                       _jspx_th_paf_createUrl_0.setId("userURL");
                       _jspx_th_paf_createUrl_0.setUrl(originalRequestURI);
                       int _jspx_eval_paf_createUrl_0 = _jspx_th_paf_createUrl_0.doStartTag();
@@ -633,51 +633,51 @@ public final class _threadListAdmin
                         userURL = (atg.taglib.core.CreateUrlTag)pageContext.findAttribute("userURL");
                         out.write(_jsp_string27);
                         atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_0 = new atg.taglib.core.UrlParamTag();
-                        _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_0);
-                        _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_0);
+                        _jspx_iaHelper.inject(_jspx_th_paf_urlParam_0);
+                        _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_0);
                         _jspx_th_paf_urlParam_0.setPageContext(pageContext);
-                        _jspx_th_paf_urlParam_0.setParent((Tag)_jspx_th_paf_createUrl_0);
+                        _jspx_th_paf_urlParam_0.setParent(_jspx_th_paf_createUrl_0);
                         _jspx_th_paf_urlParam_0.setParam("config_page");
                         _jspx_th_paf_urlParam_0.setValue(SEARCH);
                         _jspx_th_paf_urlParam_0.doStartTag();
                         if (_jspx_th_paf_urlParam_0.doEndTag() == Tag.SKIP_PAGE) {
-                          _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_0);
+                          _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_0);
                           _jspx_th_paf_urlParam_0.release();
                           return;
                         }
-                        _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_0);
+                        _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_0);
                         _jspx_th_paf_urlParam_0.release();
                         out.write(_jsp_string27);
                         atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_1 = new atg.taglib.core.UrlParamTag();
-                        _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_1);
-                        _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_1);
+                        _jspx_iaHelper.inject(_jspx_th_paf_urlParam_1);
+                        _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_1);
                         _jspx_th_paf_urlParam_1.setPageContext(pageContext);
-                        _jspx_th_paf_urlParam_1.setParent((Tag)_jspx_th_paf_createUrl_0);
+                        _jspx_th_paf_urlParam_1.setParent(_jspx_th_paf_createUrl_0);
                         _jspx_th_paf_urlParam_1.setParam("fid");
                         _jspx_th_paf_urlParam_1.setValue(fid);
                         _jspx_th_paf_urlParam_1.doStartTag();
                         if (_jspx_th_paf_urlParam_1.doEndTag() == Tag.SKIP_PAGE) {
-                          _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_1);
+                          _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_1);
                           _jspx_th_paf_urlParam_1.release();
                           return;
                         }
-                        _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_1);
+                        _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_1);
                         _jspx_th_paf_urlParam_1.release();
                         out.write(_jsp_string27);
                         atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_2 = new atg.taglib.core.UrlParamTag();
-                        _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_2);
-                        _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_2);
+                        _jspx_iaHelper.inject(_jspx_th_paf_urlParam_2);
+                        _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_2);
                         _jspx_th_paf_urlParam_2.setPageContext(pageContext);
-                        _jspx_th_paf_urlParam_2.setParent((Tag)_jspx_th_paf_createUrl_0);
+                        _jspx_th_paf_urlParam_2.setParent(_jspx_th_paf_createUrl_0);
                         _jspx_th_paf_urlParam_2.setParam("tid");
                         _jspx_th_paf_urlParam_2.setValue(tid);
                         _jspx_th_paf_urlParam_2.doStartTag();
                         if (_jspx_th_paf_urlParam_2.doEndTag() == Tag.SKIP_PAGE) {
-                          _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_2);
+                          _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_2);
                           _jspx_th_paf_urlParam_2.release();
                           return;
                         }
-                        _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_2);
+                        _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_2);
                         _jspx_th_paf_urlParam_2.release();
                         out.write(_jsp_string27);
                         if (_jspx_meth_core_UrlParam_3(_jspx_th_paf_createUrl_0, pageContext, _jspx_push_body_count_paf_demarcateTransaction_0))
@@ -687,19 +687,19 @@ public final class _threadListAdmin
                           return;
                         out.write(_jsp_string27);
                         atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_5 = new atg.taglib.core.UrlParamTag();
-                        _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_5);
-                        _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_5);
+                        _jspx_iaHelper.inject(_jspx_th_paf_urlParam_5);
+                        _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_5);
                         _jspx_th_paf_urlParam_5.setPageContext(pageContext);
-                        _jspx_th_paf_urlParam_5.setParent((Tag)_jspx_th_paf_createUrl_0);
+                        _jspx_th_paf_urlParam_5.setParent(_jspx_th_paf_createUrl_0);
                         _jspx_th_paf_urlParam_5.setParam("rangeSize");
                         _jspx_th_paf_urlParam_5.setValue(rangeSize);
                         _jspx_th_paf_urlParam_5.doStartTag();
                         if (_jspx_th_paf_urlParam_5.doEndTag() == Tag.SKIP_PAGE) {
-                          _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_5);
+                          _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_5);
                           _jspx_th_paf_urlParam_5.release();
                           return;
                         }
-                        _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_5);
+                        _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_5);
                         _jspx_th_paf_urlParam_5.release();
                         out.write(_jsp_string27);
                         if (_jspx_meth_core_UrlParam_6(_jspx_th_paf_createUrl_0, pageContext, _jspx_push_body_count_paf_demarcateTransaction_0))
@@ -709,69 +709,69 @@ public final class _threadListAdmin
                           return;
                         out.write(_jsp_string27);
                         atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_8 = new atg.taglib.core.UrlParamTag();
-                        _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_8);
-                        _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_8);
+                        _jspx_iaHelper.inject(_jspx_th_paf_urlParam_8);
+                        _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_8);
                         _jspx_th_paf_urlParam_8.setPageContext(pageContext);
-                        _jspx_th_paf_urlParam_8.setParent((Tag)_jspx_th_paf_createUrl_0);
+                        _jspx_th_paf_urlParam_8.setParent(_jspx_th_paf_createUrl_0);
                         _jspx_th_paf_urlParam_8.setParam("paf_gear_id");
                         _jspx_th_paf_urlParam_8.setValue(gearId);
                         _jspx_th_paf_urlParam_8.doStartTag();
                         if (_jspx_th_paf_urlParam_8.doEndTag() == Tag.SKIP_PAGE) {
-                          _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_8);
+                          _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_8);
                           _jspx_th_paf_urlParam_8.release();
                           return;
                         }
-                        _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_8);
+                        _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_8);
                         _jspx_th_paf_urlParam_8.release();
                         out.write(_jsp_string27);
                         atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_9 = new atg.taglib.core.UrlParamTag();
-                        _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_9);
-                        _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_9);
+                        _jspx_iaHelper.inject(_jspx_th_paf_urlParam_9);
+                        _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_9);
                         _jspx_th_paf_urlParam_9.setPageContext(pageContext);
-                        _jspx_th_paf_urlParam_9.setParent((Tag)_jspx_th_paf_createUrl_0);
+                        _jspx_th_paf_urlParam_9.setParent(_jspx_th_paf_createUrl_0);
                         _jspx_th_paf_urlParam_9.setParam("paf_page_id");
                         _jspx_th_paf_urlParam_9.setValue(paf_page_id);
                         _jspx_th_paf_urlParam_9.doStartTag();
                         if (_jspx_th_paf_urlParam_9.doEndTag() == Tag.SKIP_PAGE) {
-                          _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_9);
+                          _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_9);
                           _jspx_th_paf_urlParam_9.release();
                           return;
                         }
-                        _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_9);
+                        _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_9);
                         _jspx_th_paf_urlParam_9.release();
                         out.write(_jsp_string27);
                         // The page URL goes through the encoding parameter tag, unlike the plain
                         // parameters next to it.
                         atg.portal.framework.taglib.EncodingUrlParamTag _jspx_th_paf_encodingUrlParam_0 = new atg.portal.framework.taglib.EncodingUrlParamTag();
-                        _jspx_iaHelper.inject((Object) _jspx_th_paf_encodingUrlParam_0);
-                        _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_encodingUrlParam_0);
+                        _jspx_iaHelper.inject(_jspx_th_paf_encodingUrlParam_0);
+                        _jspx_iaHelper.doPostConstruct(_jspx_th_paf_encodingUrlParam_0);
                         _jspx_th_paf_encodingUrlParam_0.setPageContext(pageContext);
-                        _jspx_th_paf_encodingUrlParam_0.setParent((Tag)_jspx_th_paf_createUrl_0);
+                        _jspx_th_paf_encodingUrlParam_0.setParent(_jspx_th_paf_createUrl_0);
                         _jspx_th_paf_encodingUrlParam_0.setParam("paf_page_url");
                         _jspx_th_paf_encodingUrlParam_0.setValue(paf_page_url);
                         _jspx_th_paf_encodingUrlParam_0.doStartTag();
                         if (_jspx_th_paf_encodingUrlParam_0.doEndTag() == Tag.SKIP_PAGE) {
-                          _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_encodingUrlParam_0);
+                          _jspx_iaHelper.doPreDestroy(_jspx_th_paf_encodingUrlParam_0);
                           _jspx_th_paf_encodingUrlParam_0.release();
                           return;
                         }
-                        _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_encodingUrlParam_0);
+                        _jspx_iaHelper.doPreDestroy(_jspx_th_paf_encodingUrlParam_0);
                         _jspx_th_paf_encodingUrlParam_0.release();
                         out.write(_jsp_string27);
                         atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_10 = new atg.taglib.core.UrlParamTag();
-                        _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_10);
-                        _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_10);
+                        _jspx_iaHelper.inject(_jspx_th_paf_urlParam_10);
+                        _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_10);
                         _jspx_th_paf_urlParam_10.setPageContext(pageContext);
-                        _jspx_th_paf_urlParam_10.setParent((Tag)_jspx_th_paf_createUrl_0);
+                        _jspx_th_paf_urlParam_10.setParent(_jspx_th_paf_createUrl_0);
                         _jspx_th_paf_urlParam_10.setParam("paf_community_id");
                         _jspx_th_paf_urlParam_10.setValue(paf_community_id);
                         _jspx_th_paf_urlParam_10.doStartTag();
                         if (_jspx_th_paf_urlParam_10.doEndTag() == Tag.SKIP_PAGE) {
-                          _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_10);
+                          _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_10);
                           _jspx_th_paf_urlParam_10.release();
                           return;
                         }
-                        _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_10);
+                        _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_10);
                         _jspx_th_paf_urlParam_10.release();
 
                         out.write(_jsp_string28);
@@ -782,20 +782,20 @@ public final class _threadListAdmin
                         out.write(_jsp_string30);
                       }
                       if (_jspx_th_paf_createUrl_0.doEndTag() == Tag.SKIP_PAGE) {
-                        _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_createUrl_0);
+                        _jspx_iaHelper.doPreDestroy(_jspx_th_paf_createUrl_0);
                         _jspx_th_paf_createUrl_0.release();
                         return;
                       }
-                      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_createUrl_0);
+                      _jspx_iaHelper.doPreDestroy(_jspx_th_paf_createUrl_0);
                       _jspx_th_paf_createUrl_0.release();
                       out.write(_jsp_string31);
                       // Column header link that sorts by creation date, newest first, and likewise
                       // restarts at offset 0.
                       atg.taglib.core.CreateUrlTag _jspx_th_paf_createUrl_1 = new atg.taglib.core.CreateUrlTag();
-                      _jspx_iaHelper.inject((Object) _jspx_th_paf_createUrl_1);
-                      _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_createUrl_1);
+                      _jspx_iaHelper.inject(_jspx_th_paf_createUrl_1);
+                      _jspx_iaHelper.doPostConstruct(_jspx_th_paf_createUrl_1);
                       _jspx_th_paf_createUrl_1.setPageContext(pageContext);
-                      _jspx_th_paf_createUrl_1.setParent((Tag)_jspx_th_dsp_droplet_6);
+                      _jspx_th_paf_createUrl_1.setParent(_jspx_th_dsp_droplet_6);
                       _jspx_th_paf_createUrl_1.setId("dateURL");
                       _jspx_th_paf_createUrl_1.setUrl(originalRequestURI);
                       int _jspx_eval_paf_createUrl_1 = _jspx_th_paf_createUrl_1.doStartTag();
@@ -805,51 +805,51 @@ public final class _threadListAdmin
                         dateURL = (atg.taglib.core.CreateUrlTag)pageContext.findAttribute("dateURL");
                         out.write(_jsp_string27);
                         atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_11 = new atg.taglib.core.UrlParamTag();
-                        _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_11);
-                        _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_11);
+                        _jspx_iaHelper.inject(_jspx_th_paf_urlParam_11);
+                        _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_11);
                         _jspx_th_paf_urlParam_11.setPageContext(pageContext);
-                        _jspx_th_paf_urlParam_11.setParent((Tag)_jspx_th_paf_createUrl_1);
+                        _jspx_th_paf_urlParam_11.setParent(_jspx_th_paf_createUrl_1);
                         _jspx_th_paf_urlParam_11.setParam("config_page");
                         _jspx_th_paf_urlParam_11.setValue(SEARCH);
                         _jspx_th_paf_urlParam_11.doStartTag();
                         if (_jspx_th_paf_urlParam_11.doEndTag() == Tag.SKIP_PAGE) {
-                          _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_11);
+                          _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_11);
                           _jspx_th_paf_urlParam_11.release();
                           return;
                         }
-                        _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_11);
+                        _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_11);
                         _jspx_th_paf_urlParam_11.release();
                         out.write(_jsp_string27);
                         atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_12 = new atg.taglib.core.UrlParamTag();
-                        _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_12);
-                        _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_12);
+                        _jspx_iaHelper.inject(_jspx_th_paf_urlParam_12);
+                        _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_12);
                         _jspx_th_paf_urlParam_12.setPageContext(pageContext);
-                        _jspx_th_paf_urlParam_12.setParent((Tag)_jspx_th_paf_createUrl_1);
+                        _jspx_th_paf_urlParam_12.setParent(_jspx_th_paf_createUrl_1);
                         _jspx_th_paf_urlParam_12.setParam("fid");
                         _jspx_th_paf_urlParam_12.setValue(fid);
                         _jspx_th_paf_urlParam_12.doStartTag();
                         if (_jspx_th_paf_urlParam_12.doEndTag() == Tag.SKIP_PAGE) {
-                          _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_12);
+                          _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_12);
                           _jspx_th_paf_urlParam_12.release();
                           return;
                         }
-                        _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_12);
+                        _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_12);
                         _jspx_th_paf_urlParam_12.release();
                         out.write(_jsp_string27);
                         atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_13 = new atg.taglib.core.UrlParamTag();
-                        _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_13);
-                        _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_13);
+                        _jspx_iaHelper.inject(_jspx_th_paf_urlParam_13);
+                        _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_13);
                         _jspx_th_paf_urlParam_13.setPageContext(pageContext);
-                        _jspx_th_paf_urlParam_13.setParent((Tag)_jspx_th_paf_createUrl_1);
+                        _jspx_th_paf_urlParam_13.setParent(_jspx_th_paf_createUrl_1);
                         _jspx_th_paf_urlParam_13.setParam("tid");
                         _jspx_th_paf_urlParam_13.setValue(tid);
                         _jspx_th_paf_urlParam_13.doStartTag();
                         if (_jspx_th_paf_urlParam_13.doEndTag() == Tag.SKIP_PAGE) {
-                          _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_13);
+                          _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_13);
                           _jspx_th_paf_urlParam_13.release();
                           return;
                         }
-                        _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_13);
+                        _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_13);
                         _jspx_th_paf_urlParam_13.release();
                         out.write(_jsp_string27);
                         if (_jspx_meth_core_UrlParam_14(_jspx_th_paf_createUrl_1, pageContext, _jspx_push_body_count_paf_demarcateTransaction_0))
@@ -859,19 +859,19 @@ public final class _threadListAdmin
                           return;
                         out.write(_jsp_string27);
                         atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_16 = new atg.taglib.core.UrlParamTag();
-                        _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_16);
-                        _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_16);
+                        _jspx_iaHelper.inject(_jspx_th_paf_urlParam_16);
+                        _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_16);
                         _jspx_th_paf_urlParam_16.setPageContext(pageContext);
-                        _jspx_th_paf_urlParam_16.setParent((Tag)_jspx_th_paf_createUrl_1);
+                        _jspx_th_paf_urlParam_16.setParent(_jspx_th_paf_createUrl_1);
                         _jspx_th_paf_urlParam_16.setParam("rangeSize");
                         _jspx_th_paf_urlParam_16.setValue(rangeSize);
                         _jspx_th_paf_urlParam_16.doStartTag();
                         if (_jspx_th_paf_urlParam_16.doEndTag() == Tag.SKIP_PAGE) {
-                          _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_16);
+                          _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_16);
                           _jspx_th_paf_urlParam_16.release();
                           return;
                         }
-                        _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_16);
+                        _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_16);
                         _jspx_th_paf_urlParam_16.release();
                         out.write(_jsp_string27);
                         if (_jspx_meth_core_UrlParam_17(_jspx_th_paf_createUrl_1, pageContext, _jspx_push_body_count_paf_demarcateTransaction_0))
@@ -881,67 +881,67 @@ public final class _threadListAdmin
                           return;
                         out.write(_jsp_string27);
                         atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_19 = new atg.taglib.core.UrlParamTag();
-                        _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_19);
-                        _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_19);
+                        _jspx_iaHelper.inject(_jspx_th_paf_urlParam_19);
+                        _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_19);
                         _jspx_th_paf_urlParam_19.setPageContext(pageContext);
-                        _jspx_th_paf_urlParam_19.setParent((Tag)_jspx_th_paf_createUrl_1);
+                        _jspx_th_paf_urlParam_19.setParent(_jspx_th_paf_createUrl_1);
                         _jspx_th_paf_urlParam_19.setParam("paf_gear_id");
                         _jspx_th_paf_urlParam_19.setValue(gearId);
                         _jspx_th_paf_urlParam_19.doStartTag();
                         if (_jspx_th_paf_urlParam_19.doEndTag() == Tag.SKIP_PAGE) {
-                          _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_19);
+                          _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_19);
                           _jspx_th_paf_urlParam_19.release();
                           return;
                         }
-                        _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_19);
+                        _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_19);
                         _jspx_th_paf_urlParam_19.release();
                         out.write(_jsp_string27);
                         atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_20 = new atg.taglib.core.UrlParamTag();
-                        _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_20);
-                        _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_20);
+                        _jspx_iaHelper.inject(_jspx_th_paf_urlParam_20);
+                        _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_20);
                         _jspx_th_paf_urlParam_20.setPageContext(pageContext);
-                        _jspx_th_paf_urlParam_20.setParent((Tag)_jspx_th_paf_createUrl_1);
+                        _jspx_th_paf_urlParam_20.setParent(_jspx_th_paf_createUrl_1);
                         _jspx_th_paf_urlParam_20.setParam("paf_page_id");
                         _jspx_th_paf_urlParam_20.setValue(paf_page_id);
                         _jspx_th_paf_urlParam_20.doStartTag();
                         if (_jspx_th_paf_urlParam_20.doEndTag() == Tag.SKIP_PAGE) {
-                          _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_20);
+                          _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_20);
                           _jspx_th_paf_urlParam_20.release();
                           return;
                         }
-                        _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_20);
+                        _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_20);
                         _jspx_th_paf_urlParam_20.release();
                         out.write(_jsp_string27);
                         atg.portal.framework.taglib.EncodingUrlParamTag _jspx_th_paf_encodingUrlParam_1 = new atg.portal.framework.taglib.EncodingUrlParamTag();
-                        _jspx_iaHelper.inject((Object) _jspx_th_paf_encodingUrlParam_1);
-                        _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_encodingUrlParam_1);
+                        _jspx_iaHelper.inject(_jspx_th_paf_encodingUrlParam_1);
+                        _jspx_iaHelper.doPostConstruct(_jspx_th_paf_encodingUrlParam_1);
                         _jspx_th_paf_encodingUrlParam_1.setPageContext(pageContext);
-                        _jspx_th_paf_encodingUrlParam_1.setParent((Tag)_jspx_th_paf_createUrl_1);
+                        _jspx_th_paf_encodingUrlParam_1.setParent(_jspx_th_paf_createUrl_1);
                         _jspx_th_paf_encodingUrlParam_1.setParam("paf_page_url");
                         _jspx_th_paf_encodingUrlParam_1.setValue(paf_page_url);
                         _jspx_th_paf_encodingUrlParam_1.doStartTag();
                         if (_jspx_th_paf_encodingUrlParam_1.doEndTag() == Tag.SKIP_PAGE) {
-                          _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_encodingUrlParam_1);
+                          _jspx_iaHelper.doPreDestroy(_jspx_th_paf_encodingUrlParam_1);
                           _jspx_th_paf_encodingUrlParam_1.release();
                           return;
                         }
-                        _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_encodingUrlParam_1);
+                        _jspx_iaHelper.doPreDestroy(_jspx_th_paf_encodingUrlParam_1);
                         _jspx_th_paf_encodingUrlParam_1.release();
                         out.write(_jsp_string27);
                         atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_21 = new atg.taglib.core.UrlParamTag();
-                        _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_21);
-                        _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_21);
+                        _jspx_iaHelper.inject(_jspx_th_paf_urlParam_21);
+                        _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_21);
                         _jspx_th_paf_urlParam_21.setPageContext(pageContext);
-                        _jspx_th_paf_urlParam_21.setParent((Tag)_jspx_th_paf_createUrl_1);
+                        _jspx_th_paf_urlParam_21.setParent(_jspx_th_paf_createUrl_1);
                         _jspx_th_paf_urlParam_21.setParam("paf_community_id");
                         _jspx_th_paf_urlParam_21.setValue(paf_community_id);
                         _jspx_th_paf_urlParam_21.doStartTag();
                         if (_jspx_th_paf_urlParam_21.doEndTag() == Tag.SKIP_PAGE) {
-                          _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_21);
+                          _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_21);
                           _jspx_th_paf_urlParam_21.release();
                           return;
                         }
-                        _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_21);
+                        _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_21);
                         _jspx_th_paf_urlParam_21.release();
 
                         out.write(_jsp_string32);
@@ -952,11 +952,11 @@ public final class _threadListAdmin
                         out.write(_jsp_string30);
                       }
                       if (_jspx_th_paf_createUrl_1.doEndTag() == Tag.SKIP_PAGE) {
-                        _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_createUrl_1);
+                        _jspx_iaHelper.doPreDestroy(_jspx_th_paf_createUrl_1);
                         _jspx_th_paf_createUrl_1.release();
                         return;
                       }
-                      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_createUrl_1);
+                      _jspx_iaHelper.doPreDestroy(_jspx_th_paf_createUrl_1);
                       _jspx_th_paf_createUrl_1.release();
                       out.write(_jsp_string33);
                       if (_jspx_meth_i18n_message_7(_jspx_th_dsp_droplet_6, pageContext, _jspx_push_body_count_paf_demarcateTransaction_0))
@@ -967,10 +967,10 @@ public final class _threadListAdmin
 
                       out.write(_jsp_string31);
                       atg.taglib.core.ForEachTag _jspx_th_dsp_droplet_7 = new atg.taglib.core.ForEachTag();
-                      _jspx_iaHelper.inject((Object) _jspx_th_dsp_droplet_7);
-                      _jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_droplet_7);
+                      _jspx_iaHelper.inject(_jspx_th_dsp_droplet_7);
+                      _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_7);
                       _jspx_th_dsp_droplet_7.setPageContext(pageContext);
-                      _jspx_th_dsp_droplet_7.setParent((Tag)_jspx_th_dsp_droplet_6);
+                      _jspx_th_dsp_droplet_7.setParent(_jspx_th_dsp_droplet_6);
                       _jspx_th_dsp_droplet_7.setId("topicsForEach");
                       // Iterates over the thread list of the current page. Each element is cast to
                       // RepositoryItem and exposed as topic.
@@ -1025,28 +1025,28 @@ public final class _threadListAdmin
                           out.print(topicContentColor);
                           out.write(_jsp_string43);
                           org.apache.taglibs.i18n.FormatDateTimeTag _jspx_th_i18n_formatDateTime_0 = new org.apache.taglibs.i18n.FormatDateTimeTag();
-                          _jspx_iaHelper.inject((Object) _jspx_th_i18n_formatDateTime_0);
-                          _jspx_iaHelper.doPostConstruct((Object) _jspx_th_i18n_formatDateTime_0);
+                          _jspx_iaHelper.inject(_jspx_th_i18n_formatDateTime_0);
+                          _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_formatDateTime_0);
                           _jspx_th_i18n_formatDateTime_0.setPageContext(pageContext);
-                          _jspx_th_i18n_formatDateTime_0.setParent((Tag)_jspx_th_dsp_droplet_7);
+                          _jspx_th_i18n_formatDateTime_0.setParent(_jspx_th_dsp_droplet_7);
                           // Shows the thread's creation date in short date and short time style.
                           _jspx_th_i18n_formatDateTime_0.setValue(topic.getPropertyValue("creationDate"));
                           _jspx_th_i18n_formatDateTime_0.setDateStyle("short");
                           _jspx_th_i18n_formatDateTime_0.setTimeStyle("short");
                           _jspx_th_i18n_formatDateTime_0.doStartTag();
                           if (_jspx_th_i18n_formatDateTime_0.doEndTag() == Tag.SKIP_PAGE) {
-                            _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_formatDateTime_0);
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_formatDateTime_0);
                             _jspx_th_i18n_formatDateTime_0.release();
                             return;
                           }
-                          _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_formatDateTime_0);
+                          _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_formatDateTime_0);
                           _jspx_th_i18n_formatDateTime_0.release();
                           out.write(_jsp_string44);
                           atg.taglib.core.CreateUrlTag _jspx_th_paf_createUrl_2 = new atg.taglib.core.CreateUrlTag();
-                          _jspx_iaHelper.inject((Object) _jspx_th_paf_createUrl_2);
-                          _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_createUrl_2);
+                          _jspx_iaHelper.inject(_jspx_th_paf_createUrl_2);
+                          _jspx_iaHelper.doPostConstruct(_jspx_th_paf_createUrl_2);
                           _jspx_th_paf_createUrl_2.setPageContext(pageContext);
-                          _jspx_th_paf_createUrl_2.setParent((Tag)_jspx_th_dsp_droplet_7);
+                          _jspx_th_paf_createUrl_2.setParent(_jspx_th_dsp_droplet_7);
                           _jspx_th_paf_createUrl_2.setId("adminURL");
                           _jspx_th_paf_createUrl_2.setUrl(originalRequestURI);
                           int _jspx_eval_paf_createUrl_2 = _jspx_th_paf_createUrl_2.doStartTag();
@@ -1056,69 +1056,69 @@ public final class _threadListAdmin
                             adminURL = (atg.taglib.core.CreateUrlTag)pageContext.findAttribute("adminURL");
                             out.write(_jsp_string45);
                             atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_22 = new atg.taglib.core.UrlParamTag();
-                            _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_22);
-                            _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_22);
+                            _jspx_iaHelper.inject(_jspx_th_paf_urlParam_22);
+                            _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_22);
                             _jspx_th_paf_urlParam_22.setPageContext(pageContext);
-                            _jspx_th_paf_urlParam_22.setParent((Tag)_jspx_th_paf_createUrl_2);
+                            _jspx_th_paf_urlParam_22.setParent(_jspx_th_paf_createUrl_2);
                             _jspx_th_paf_urlParam_22.setParam("config_page");
                             _jspx_th_paf_urlParam_22.setValue(SEARCH);
                             _jspx_th_paf_urlParam_22.doStartTag();
                             if (_jspx_th_paf_urlParam_22.doEndTag() == Tag.SKIP_PAGE) {
-                              _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_22);
+                              _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_22);
                               _jspx_th_paf_urlParam_22.release();
                               return;
                             }
-                            _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_22);
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_22);
                             _jspx_th_paf_urlParam_22.release();
                             out.write(_jsp_string46);
                             atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_23 = new atg.taglib.core.UrlParamTag();
-                            _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_23);
-                            _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_23);
+                            _jspx_iaHelper.inject(_jspx_th_paf_urlParam_23);
+                            _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_23);
                             _jspx_th_paf_urlParam_23.setPageContext(pageContext);
-                            _jspx_th_paf_urlParam_23.setParent((Tag)_jspx_th_paf_createUrl_2);
+                            _jspx_th_paf_urlParam_23.setParent(_jspx_th_paf_createUrl_2);
                             _jspx_th_paf_urlParam_23.setParam("fid");
                             _jspx_th_paf_urlParam_23.setValue(fid);
                             _jspx_th_paf_urlParam_23.doStartTag();
                             if (_jspx_th_paf_urlParam_23.doEndTag() == Tag.SKIP_PAGE) {
-                              _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_23);
+                              _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_23);
                               _jspx_th_paf_urlParam_23.release();
                               return;
                             }
-                            _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_23);
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_23);
                             _jspx_th_paf_urlParam_23.release();
                             out.write(_jsp_string46);
                             atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_24 = new atg.taglib.core.UrlParamTag();
-                            _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_24);
-                            _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_24);
+                            _jspx_iaHelper.inject(_jspx_th_paf_urlParam_24);
+                            _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_24);
                             _jspx_th_paf_urlParam_24.setPageContext(pageContext);
-                            _jspx_th_paf_urlParam_24.setParent((Tag)_jspx_th_paf_createUrl_2);
+                            _jspx_th_paf_urlParam_24.setParent(_jspx_th_paf_createUrl_2);
                             _jspx_th_paf_urlParam_24.setParam("threadID");
                             // Carries the id of this row's thread. On the next request the delete
                             // tag near the top of the page reads it as its message id.
                             _jspx_th_paf_urlParam_24.setValue(topic.getRepositoryId());
                             _jspx_th_paf_urlParam_24.doStartTag();
                             if (_jspx_th_paf_urlParam_24.doEndTag() == Tag.SKIP_PAGE) {
-                              _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_24);
+                              _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_24);
                               _jspx_th_paf_urlParam_24.release();
                               return;
                             }
-                            _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_24);
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_24);
                             _jspx_th_paf_urlParam_24.release();
                             out.write(_jsp_string46);
                             atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_25 = new atg.taglib.core.UrlParamTag();
-                            _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_25);
-                            _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_25);
+                            _jspx_iaHelper.inject(_jspx_th_paf_urlParam_25);
+                            _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_25);
                             _jspx_th_paf_urlParam_25.setPageContext(pageContext);
-                            _jspx_th_paf_urlParam_25.setParent((Tag)_jspx_th_paf_createUrl_2);
+                            _jspx_th_paf_urlParam_25.setParent(_jspx_th_paf_createUrl_2);
                             _jspx_th_paf_urlParam_25.setParam("tid");
                             _jspx_th_paf_urlParam_25.setValue(tid);
                             _jspx_th_paf_urlParam_25.doStartTag();
                             if (_jspx_th_paf_urlParam_25.doEndTag() == Tag.SKIP_PAGE) {
-                              _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_25);
+                              _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_25);
                               _jspx_th_paf_urlParam_25.release();
                               return;
                             }
-                            _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_25);
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_25);
                             _jspx_th_paf_urlParam_25.release();
                             out.write(_jsp_string46);
                             // Resets paging to the first page for the request that carries the
@@ -1127,10 +1127,10 @@ public final class _threadListAdmin
                               return;
                             out.write(_jsp_string46);
                             atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_27 = new atg.taglib.core.UrlParamTag();
-                            _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_27);
-                            _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_27);
+                            _jspx_iaHelper.inject(_jspx_th_paf_urlParam_27);
+                            _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_27);
                             _jspx_th_paf_urlParam_27.setPageContext(pageContext);
-                            _jspx_th_paf_urlParam_27.setParent((Tag)_jspx_th_paf_createUrl_2);
+                            _jspx_th_paf_urlParam_27.setParent(_jspx_th_paf_createUrl_2);
                             _jspx_th_paf_urlParam_27.setParam("rangeSize");
                             // The delete link uses the fixed size of 10 and, through the
                             // startRange helper, offset 0. After a delete the list therefore
@@ -1138,11 +1138,11 @@ public final class _threadListAdmin
                             _jspx_th_paf_urlParam_27.setValue(newRangeSize);
                             _jspx_th_paf_urlParam_27.doStartTag();
                             if (_jspx_th_paf_urlParam_27.doEndTag() == Tag.SKIP_PAGE) {
-                              _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_27);
+                              _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_27);
                               _jspx_th_paf_urlParam_27.release();
                               return;
                             }
-                            _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_27);
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_27);
                             _jspx_th_paf_urlParam_27.release();
                             out.write(_jsp_string46);
                             // Adds action=delete, which the delete branch near the top of the page
@@ -1157,67 +1157,67 @@ public final class _threadListAdmin
                               return;
                             out.write(_jsp_string45);
                             atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_31 = new atg.taglib.core.UrlParamTag();
-                            _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_31);
-                            _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_31);
+                            _jspx_iaHelper.inject(_jspx_th_paf_urlParam_31);
+                            _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_31);
                             _jspx_th_paf_urlParam_31.setPageContext(pageContext);
-                            _jspx_th_paf_urlParam_31.setParent((Tag)_jspx_th_paf_createUrl_2);
+                            _jspx_th_paf_urlParam_31.setParent(_jspx_th_paf_createUrl_2);
                             _jspx_th_paf_urlParam_31.setParam("paf_gear_id");
                             _jspx_th_paf_urlParam_31.setValue(gearId);
                             _jspx_th_paf_urlParam_31.doStartTag();
                             if (_jspx_th_paf_urlParam_31.doEndTag() == Tag.SKIP_PAGE) {
-                              _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_31);
+                              _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_31);
                               _jspx_th_paf_urlParam_31.release();
                               return;
                             }
-                            _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_31);
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_31);
                             _jspx_th_paf_urlParam_31.release();
                             out.write(_jsp_string45);
                             atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_32 = new atg.taglib.core.UrlParamTag();
-                            _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_32);
-                            _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_32);
+                            _jspx_iaHelper.inject(_jspx_th_paf_urlParam_32);
+                            _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_32);
                             _jspx_th_paf_urlParam_32.setPageContext(pageContext);
-                            _jspx_th_paf_urlParam_32.setParent((Tag)_jspx_th_paf_createUrl_2);
+                            _jspx_th_paf_urlParam_32.setParent(_jspx_th_paf_createUrl_2);
                             _jspx_th_paf_urlParam_32.setParam("paf_page_id");
                             _jspx_th_paf_urlParam_32.setValue(paf_page_id);
                             _jspx_th_paf_urlParam_32.doStartTag();
                             if (_jspx_th_paf_urlParam_32.doEndTag() == Tag.SKIP_PAGE) {
-                              _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_32);
+                              _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_32);
                               _jspx_th_paf_urlParam_32.release();
                               return;
                             }
-                            _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_32);
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_32);
                             _jspx_th_paf_urlParam_32.release();
                             out.write(_jsp_string45);
                             atg.portal.framework.taglib.EncodingUrlParamTag _jspx_th_paf_encodingUrlParam_2 = new atg.portal.framework.taglib.EncodingUrlParamTag();
-                            _jspx_iaHelper.inject((Object) _jspx_th_paf_encodingUrlParam_2);
-                            _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_encodingUrlParam_2);
+                            _jspx_iaHelper.inject(_jspx_th_paf_encodingUrlParam_2);
+                            _jspx_iaHelper.doPostConstruct(_jspx_th_paf_encodingUrlParam_2);
                             _jspx_th_paf_encodingUrlParam_2.setPageContext(pageContext);
-                            _jspx_th_paf_encodingUrlParam_2.setParent((Tag)_jspx_th_paf_createUrl_2);
+                            _jspx_th_paf_encodingUrlParam_2.setParent(_jspx_th_paf_createUrl_2);
                             _jspx_th_paf_encodingUrlParam_2.setParam("paf_page_url");
                             _jspx_th_paf_encodingUrlParam_2.setValue(paf_page_url);
                             _jspx_th_paf_encodingUrlParam_2.doStartTag();
                             if (_jspx_th_paf_encodingUrlParam_2.doEndTag() == Tag.SKIP_PAGE) {
-                              _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_encodingUrlParam_2);
+                              _jspx_iaHelper.doPreDestroy(_jspx_th_paf_encodingUrlParam_2);
                               _jspx_th_paf_encodingUrlParam_2.release();
                               return;
                             }
-                            _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_encodingUrlParam_2);
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_paf_encodingUrlParam_2);
                             _jspx_th_paf_encodingUrlParam_2.release();
                             out.write(_jsp_string45);
                             atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_33 = new atg.taglib.core.UrlParamTag();
-                            _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_33);
-                            _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_33);
+                            _jspx_iaHelper.inject(_jspx_th_paf_urlParam_33);
+                            _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_33);
                             _jspx_th_paf_urlParam_33.setPageContext(pageContext);
-                            _jspx_th_paf_urlParam_33.setParent((Tag)_jspx_th_paf_createUrl_2);
+                            _jspx_th_paf_urlParam_33.setParent(_jspx_th_paf_createUrl_2);
                             _jspx_th_paf_urlParam_33.setParam("paf_community_id");
                             _jspx_th_paf_urlParam_33.setValue(paf_community_id);
                             _jspx_th_paf_urlParam_33.doStartTag();
                             if (_jspx_th_paf_urlParam_33.doEndTag() == Tag.SKIP_PAGE) {
-                              _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_33);
+                              _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_33);
                               _jspx_th_paf_urlParam_33.release();
                               return;
                             }
-                            _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_33);
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_33);
                             _jspx_th_paf_urlParam_33.release();
 
                             // The delete link wraps an icon. Its alt text comes from the
@@ -1230,11 +1230,11 @@ public final class _threadListAdmin
                             out.write(_jsp_string49);
                           }
                           if (_jspx_th_paf_createUrl_2.doEndTag() == Tag.SKIP_PAGE) {
-                            _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_createUrl_2);
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_paf_createUrl_2);
                             _jspx_th_paf_createUrl_2.release();
                             return;
                           }
-                          _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_createUrl_2);
+                          _jspx_iaHelper.doPreDestroy(_jspx_th_paf_createUrl_2);
                           _jspx_th_paf_createUrl_2.release();
                           out.write(_jsp_string50);
                           out.print(topicHeaderColor);
@@ -1256,29 +1256,29 @@ public final class _threadListAdmin
                         }
                       }
                       if (_jspx_th_dsp_droplet_7.doEndTag() == Tag.SKIP_PAGE) {
-                        _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_7);
+                        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_7);
                         _jspx_th_dsp_droplet_7.release();
                         return;
                       }
-                      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_7);
+                      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_7);
                       _jspx_th_dsp_droplet_7.release();
                       out.write(_jsp_string24);
                       out.write(_jsp_string52);
                       // Holds the previous link, with a default case that pads the space when
                       // there is no previous page.
                       atg.taglib.core.ExclusiveIfTag _jspx_th_dsp_droplet_8 = new atg.taglib.core.ExclusiveIfTag();
-                      _jspx_iaHelper.inject((Object) _jspx_th_dsp_droplet_8);
-                      _jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_droplet_8);
+                      _jspx_iaHelper.inject(_jspx_th_dsp_droplet_8);
+                      _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_8);
                       _jspx_th_dsp_droplet_8.setPageContext(pageContext);
-                      _jspx_th_dsp_droplet_8.setParent((Tag)_jspx_th_dsp_droplet_6);
+                      _jspx_th_dsp_droplet_8.setParent(_jspx_th_dsp_droplet_6);
                       int _jspx_eval_dsp_droplet_8 = _jspx_th_dsp_droplet_8.doStartTag();
                       if (_jspx_eval_dsp_droplet_8 != Tag.SKIP_BODY) {
                         out.write(_jsp_string53);
                         atg.taglib.core.IfTag _jspx_th_dsp_droplet_9 = new atg.taglib.core.IfTag();
-                        _jspx_iaHelper.inject((Object) _jspx_th_dsp_droplet_9);
-                        _jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_droplet_9);
+                        _jspx_iaHelper.inject(_jspx_th_dsp_droplet_9);
+                        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_9);
                         _jspx_th_dsp_droplet_9.setPageContext(pageContext);
-                        _jspx_th_dsp_droplet_9.setParent((Tag)_jspx_th_dsp_droplet_8);
+                        _jspx_th_dsp_droplet_9.setParent(_jspx_th_dsp_droplet_8);
                         // The previous link is offered only when the current page does not begin
                         // at the first thread.
                         _jspx_th_dsp_droplet_9.setValue(topicThreads.getStartRangeInt() > 0);
@@ -1286,10 +1286,10 @@ public final class _threadListAdmin
                         if (_jspx_eval_dsp_droplet_9 != Tag.SKIP_BODY) {
                           out.write(_jsp_string54);
                           atg.taglib.core.CreateUrlTag _jspx_th_paf_createUrl_3 = new atg.taglib.core.CreateUrlTag();
-                          _jspx_iaHelper.inject((Object) _jspx_th_paf_createUrl_3);
-                          _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_createUrl_3);
+                          _jspx_iaHelper.inject(_jspx_th_paf_createUrl_3);
+                          _jspx_iaHelper.doPostConstruct(_jspx_th_paf_createUrl_3);
                           _jspx_th_paf_createUrl_3.setPageContext(pageContext);
-                          _jspx_th_paf_createUrl_3.setParent((Tag)_jspx_th_dsp_droplet_9);
+                          _jspx_th_paf_createUrl_3.setParent(_jspx_th_dsp_droplet_9);
                           _jspx_th_paf_createUrl_3.setId("topicURL");
                           _jspx_th_paf_createUrl_3.setUrl(originalRequestURI);
                           int _jspx_eval_paf_createUrl_3 = _jspx_th_paf_createUrl_3.doStartTag();
@@ -1299,85 +1299,85 @@ public final class _threadListAdmin
                             topicURL = (atg.taglib.core.CreateUrlTag)pageContext.findAttribute("topicURL");
                             out.write(_jsp_string55);
                             atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_34 = new atg.taglib.core.UrlParamTag();
-                            _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_34);
-                            _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_34);
+                            _jspx_iaHelper.inject(_jspx_th_paf_urlParam_34);
+                            _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_34);
                             _jspx_th_paf_urlParam_34.setPageContext(pageContext);
-                            _jspx_th_paf_urlParam_34.setParent((Tag)_jspx_th_paf_createUrl_3);
+                            _jspx_th_paf_urlParam_34.setParent(_jspx_th_paf_createUrl_3);
                             _jspx_th_paf_urlParam_34.setParam("config_page");
                             _jspx_th_paf_urlParam_34.setValue(SEARCH);
                             _jspx_th_paf_urlParam_34.doStartTag();
                             if (_jspx_th_paf_urlParam_34.doEndTag() == Tag.SKIP_PAGE) {
-                              _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_34);
+                              _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_34);
                               _jspx_th_paf_urlParam_34.release();
                               return;
                             }
-                            _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_34);
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_34);
                             _jspx_th_paf_urlParam_34.release();
                             out.write(_jsp_string55);
                             atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_35 = new atg.taglib.core.UrlParamTag();
-                            _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_35);
-                            _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_35);
+                            _jspx_iaHelper.inject(_jspx_th_paf_urlParam_35);
+                            _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_35);
                             _jspx_th_paf_urlParam_35.setPageContext(pageContext);
-                            _jspx_th_paf_urlParam_35.setParent((Tag)_jspx_th_paf_createUrl_3);
+                            _jspx_th_paf_urlParam_35.setParent(_jspx_th_paf_createUrl_3);
                             _jspx_th_paf_urlParam_35.setParam("fid");
                             _jspx_th_paf_urlParam_35.setValue(fid);
                             _jspx_th_paf_urlParam_35.doStartTag();
                             if (_jspx_th_paf_urlParam_35.doEndTag() == Tag.SKIP_PAGE) {
-                              _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_35);
+                              _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_35);
                               _jspx_th_paf_urlParam_35.release();
                               return;
                             }
-                            _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_35);
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_35);
                             _jspx_th_paf_urlParam_35.release();
                             out.write(_jsp_string55);
                             atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_36 = new atg.taglib.core.UrlParamTag();
-                            _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_36);
-                            _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_36);
+                            _jspx_iaHelper.inject(_jspx_th_paf_urlParam_36);
+                            _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_36);
                             _jspx_th_paf_urlParam_36.setPageContext(pageContext);
-                            _jspx_th_paf_urlParam_36.setParent((Tag)_jspx_th_paf_createUrl_3);
+                            _jspx_th_paf_urlParam_36.setParent(_jspx_th_paf_createUrl_3);
                             _jspx_th_paf_urlParam_36.setParam("tid");
                             _jspx_th_paf_urlParam_36.setValue(tid);
                             _jspx_th_paf_urlParam_36.doStartTag();
                             if (_jspx_th_paf_urlParam_36.doEndTag() == Tag.SKIP_PAGE) {
-                              _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_36);
+                              _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_36);
                               _jspx_th_paf_urlParam_36.release();
                               return;
                             }
-                            _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_36);
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_36);
                             _jspx_th_paf_urlParam_36.release();
                             out.write(_jsp_string55);
                             atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_37 = new atg.taglib.core.UrlParamTag();
-                            _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_37);
-                            _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_37);
+                            _jspx_iaHelper.inject(_jspx_th_paf_urlParam_37);
+                            _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_37);
                             _jspx_th_paf_urlParam_37.setPageContext(pageContext);
-                            _jspx_th_paf_urlParam_37.setParent((Tag)_jspx_th_paf_createUrl_3);
+                            _jspx_th_paf_urlParam_37.setParent(_jspx_th_paf_createUrl_3);
                             _jspx_th_paf_urlParam_37.setParam("startRange");
                             // The previous start offset is taken from the thread tag as it stands,
                             // not computed from the request values.
                             _jspx_th_paf_urlParam_37.setValue(Integer.toString(topicThreads.getPrevStartRangeInt()));
                             _jspx_th_paf_urlParam_37.doStartTag();
                             if (_jspx_th_paf_urlParam_37.doEndTag() == Tag.SKIP_PAGE) {
-                              _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_37);
+                              _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_37);
                               _jspx_th_paf_urlParam_37.release();
                               return;
                             }
-                            _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_37);
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_37);
                             _jspx_th_paf_urlParam_37.release();
                             out.write(_jsp_string55);
                             atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_38 = new atg.taglib.core.UrlParamTag();
-                            _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_38);
-                            _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_38);
+                            _jspx_iaHelper.inject(_jspx_th_paf_urlParam_38);
+                            _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_38);
                             _jspx_th_paf_urlParam_38.setPageContext(pageContext);
-                            _jspx_th_paf_urlParam_38.setParent((Tag)_jspx_th_paf_createUrl_3);
+                            _jspx_th_paf_urlParam_38.setParent(_jspx_th_paf_createUrl_3);
                             _jspx_th_paf_urlParam_38.setParam("rangeSize");
                             _jspx_th_paf_urlParam_38.setValue(rangeSize);
                             _jspx_th_paf_urlParam_38.doStartTag();
                             if (_jspx_th_paf_urlParam_38.doEndTag() == Tag.SKIP_PAGE) {
-                              _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_38);
+                              _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_38);
                               _jspx_th_paf_urlParam_38.release();
                               return;
                             }
-                            _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_38);
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_38);
                             _jspx_th_paf_urlParam_38.release();
                             out.write(_jsp_string55);
                             if (_jspx_meth_core_UrlParam_39(_jspx_th_paf_createUrl_3, pageContext, _jspx_push_body_count_paf_demarcateTransaction_0))
@@ -1387,85 +1387,85 @@ public final class _threadListAdmin
                               return;
                             out.write(_jsp_string55);
                             atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_41 = new atg.taglib.core.UrlParamTag();
-                            _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_41);
-                            _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_41);
+                            _jspx_iaHelper.inject(_jspx_th_paf_urlParam_41);
+                            _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_41);
                             _jspx_th_paf_urlParam_41.setPageContext(pageContext);
-                            _jspx_th_paf_urlParam_41.setParent((Tag)_jspx_th_paf_createUrl_3);
+                            _jspx_th_paf_urlParam_41.setParent(_jspx_th_paf_createUrl_3);
                             _jspx_th_paf_urlParam_41.setParam("paf_gear_id");
                             _jspx_th_paf_urlParam_41.setValue(gearId);
                             _jspx_th_paf_urlParam_41.doStartTag();
                             if (_jspx_th_paf_urlParam_41.doEndTag() == Tag.SKIP_PAGE) {
-                              _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_41);
+                              _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_41);
                               _jspx_th_paf_urlParam_41.release();
                               return;
                             }
-                            _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_41);
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_41);
                             _jspx_th_paf_urlParam_41.release();
                             out.write(_jsp_string55);
                             atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_42 = new atg.taglib.core.UrlParamTag();
-                            _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_42);
-                            _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_42);
+                            _jspx_iaHelper.inject(_jspx_th_paf_urlParam_42);
+                            _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_42);
                             _jspx_th_paf_urlParam_42.setPageContext(pageContext);
-                            _jspx_th_paf_urlParam_42.setParent((Tag)_jspx_th_paf_createUrl_3);
+                            _jspx_th_paf_urlParam_42.setParent(_jspx_th_paf_createUrl_3);
                             _jspx_th_paf_urlParam_42.setParam("paf_page_id");
                             _jspx_th_paf_urlParam_42.setValue(paf_page_id);
                             _jspx_th_paf_urlParam_42.doStartTag();
                             if (_jspx_th_paf_urlParam_42.doEndTag() == Tag.SKIP_PAGE) {
-                              _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_42);
+                              _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_42);
                               _jspx_th_paf_urlParam_42.release();
                               return;
                             }
-                            _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_42);
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_42);
                             _jspx_th_paf_urlParam_42.release();
                             out.write(_jsp_string55);
                             atg.portal.framework.taglib.EncodingUrlParamTag _jspx_th_paf_encodingUrlParam_3 = new atg.portal.framework.taglib.EncodingUrlParamTag();
-                            _jspx_iaHelper.inject((Object) _jspx_th_paf_encodingUrlParam_3);
-                            _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_encodingUrlParam_3);
+                            _jspx_iaHelper.inject(_jspx_th_paf_encodingUrlParam_3);
+                            _jspx_iaHelper.doPostConstruct(_jspx_th_paf_encodingUrlParam_3);
                             _jspx_th_paf_encodingUrlParam_3.setPageContext(pageContext);
-                            _jspx_th_paf_encodingUrlParam_3.setParent((Tag)_jspx_th_paf_createUrl_3);
+                            _jspx_th_paf_encodingUrlParam_3.setParent(_jspx_th_paf_createUrl_3);
                             _jspx_th_paf_encodingUrlParam_3.setParam("paf_page_url");
                             _jspx_th_paf_encodingUrlParam_3.setValue(paf_page_url);
                             _jspx_th_paf_encodingUrlParam_3.doStartTag();
                             if (_jspx_th_paf_encodingUrlParam_3.doEndTag() == Tag.SKIP_PAGE) {
-                              _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_encodingUrlParam_3);
+                              _jspx_iaHelper.doPreDestroy(_jspx_th_paf_encodingUrlParam_3);
                               _jspx_th_paf_encodingUrlParam_3.release();
                               return;
                             }
-                            _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_encodingUrlParam_3);
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_paf_encodingUrlParam_3);
                             _jspx_th_paf_encodingUrlParam_3.release();
                             out.write(_jsp_string55);
                             atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_43 = new atg.taglib.core.UrlParamTag();
-                            _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_43);
-                            _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_43);
+                            _jspx_iaHelper.inject(_jspx_th_paf_urlParam_43);
+                            _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_43);
                             _jspx_th_paf_urlParam_43.setPageContext(pageContext);
-                            _jspx_th_paf_urlParam_43.setParent((Tag)_jspx_th_paf_createUrl_3);
+                            _jspx_th_paf_urlParam_43.setParent(_jspx_th_paf_createUrl_3);
                             _jspx_th_paf_urlParam_43.setParam("paf_community_id");
                             _jspx_th_paf_urlParam_43.setValue(paf_community_id);
                             _jspx_th_paf_urlParam_43.doStartTag();
                             if (_jspx_th_paf_urlParam_43.doEndTag() == Tag.SKIP_PAGE) {
-                              _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_43);
+                              _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_43);
                               _jspx_th_paf_urlParam_43.release();
                               return;
                             }
-                            _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_43);
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_43);
                             _jspx_th_paf_urlParam_43.release();
                             out.write(_jsp_string55);
                             atg.portal.framework.taglib.EncodingUrlParamTag _jspx_th_paf_encodingUrlParam_4 = new atg.portal.framework.taglib.EncodingUrlParamTag();
-                            _jspx_iaHelper.inject((Object) _jspx_th_paf_encodingUrlParam_4);
-                            _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_encodingUrlParam_4);
+                            _jspx_iaHelper.inject(_jspx_th_paf_encodingUrlParam_4);
+                            _jspx_iaHelper.doPostConstruct(_jspx_th_paf_encodingUrlParam_4);
                             _jspx_th_paf_encodingUrlParam_4.setPageContext(pageContext);
-                            _jspx_th_paf_encodingUrlParam_4.setParent((Tag)_jspx_th_paf_createUrl_3);
+                            _jspx_th_paf_encodingUrlParam_4.setParent(_jspx_th_paf_createUrl_3);
                             // The current sort order is forwarded through the encoding parameter
                             // tag, so that paging keeps the chosen sort.
                             _jspx_th_paf_encodingUrlParam_4.setParam("sortOrder");
                             _jspx_th_paf_encodingUrlParam_4.setValue(sortOrder);
                             _jspx_th_paf_encodingUrlParam_4.doStartTag();
                             if (_jspx_th_paf_encodingUrlParam_4.doEndTag() == Tag.SKIP_PAGE) {
-                              _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_encodingUrlParam_4);
+                              _jspx_iaHelper.doPreDestroy(_jspx_th_paf_encodingUrlParam_4);
                               _jspx_th_paf_encodingUrlParam_4.release();
                               return;
                             }
-                            _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_encodingUrlParam_4);
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_paf_encodingUrlParam_4);
                             _jspx_th_paf_encodingUrlParam_4.release();
 
                             out.write(_jsp_string56);
@@ -1481,20 +1481,20 @@ public final class _threadListAdmin
                             out.write(_jsp_string60);
                           }
                           if (_jspx_th_paf_createUrl_3.doEndTag() == Tag.SKIP_PAGE) {
-                            _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_createUrl_3);
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_paf_createUrl_3);
                             _jspx_th_paf_createUrl_3.release();
                             return;
                           }
-                          _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_createUrl_3);
+                          _jspx_iaHelper.doPreDestroy(_jspx_th_paf_createUrl_3);
                           _jspx_th_paf_createUrl_3.release();
                           out.write(_jsp_string53);
                         }
                         if (_jspx_th_dsp_droplet_9.doEndTag() == Tag.SKIP_PAGE) {
-                          _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_9);
+                          _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_9);
                           _jspx_th_dsp_droplet_9.release();
                           return;
                         }
-                        _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_9);
+                        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_9);
                         _jspx_th_dsp_droplet_9.release();
                         out.write(_jsp_string61);
                         // Whitespace padding in the previous-link slot, written by the default
@@ -1504,18 +1504,18 @@ public final class _threadListAdmin
                         out.write(_jsp_string4);
                       }
                       if (_jspx_th_dsp_droplet_8.doEndTag() == Tag.SKIP_PAGE) {
-                        _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_8);
+                        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_8);
                         _jspx_th_dsp_droplet_8.release();
                         return;
                       }
-                      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_8);
+                      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_8);
                       _jspx_th_dsp_droplet_8.release();
                       out.write(_jsp_string24);
                       atg.taglib.core.IfTag _jspx_th_dsp_droplet_10 = new atg.taglib.core.IfTag();
-                      _jspx_iaHelper.inject((Object) _jspx_th_dsp_droplet_10);
-                      _jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_droplet_10);
+                      _jspx_iaHelper.inject(_jspx_th_dsp_droplet_10);
+                      _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_10);
                       _jspx_th_dsp_droplet_10.setPageContext(pageContext);
-                      _jspx_th_dsp_droplet_10.setParent((Tag)_jspx_th_dsp_droplet_6);
+                      _jspx_th_dsp_droplet_10.setParent(_jspx_th_dsp_droplet_6);
                       // The next link appears only when the next page starts inside the list. For
                       // example, start 0, size 10 and count 25 give 10 < 25, so the link is shown
                       // and points at start 10. Start 20, size 10 and count 25 give 30 > 25 false,
@@ -1525,10 +1525,10 @@ public final class _threadListAdmin
                       if (_jspx_eval_dsp_droplet_10 != Tag.SKIP_BODY) {
                         out.write(_jsp_string54);
                         atg.taglib.core.CreateUrlTag _jspx_th_paf_createUrl_4 = new atg.taglib.core.CreateUrlTag();
-                        _jspx_iaHelper.inject((Object) _jspx_th_paf_createUrl_4);
-                        _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_createUrl_4);
+                        _jspx_iaHelper.inject(_jspx_th_paf_createUrl_4);
+                        _jspx_iaHelper.doPostConstruct(_jspx_th_paf_createUrl_4);
                         _jspx_th_paf_createUrl_4.setPageContext(pageContext);
-                        _jspx_th_paf_createUrl_4.setParent((Tag)_jspx_th_dsp_droplet_10);
+                        _jspx_th_paf_createUrl_4.setParent(_jspx_th_dsp_droplet_10);
                         _jspx_th_paf_createUrl_4.setId("topicURL");
                         _jspx_th_paf_createUrl_4.setUrl(originalRequestURI);
                         int _jspx_eval_paf_createUrl_4 = _jspx_th_paf_createUrl_4.doStartTag();
@@ -1538,85 +1538,85 @@ public final class _threadListAdmin
                           topicURL = (atg.taglib.core.CreateUrlTag)pageContext.findAttribute("topicURL");
                           out.write(_jsp_string55);
                           atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_44 = new atg.taglib.core.UrlParamTag();
-                          _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_44);
-                          _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_44);
+                          _jspx_iaHelper.inject(_jspx_th_paf_urlParam_44);
+                          _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_44);
                           _jspx_th_paf_urlParam_44.setPageContext(pageContext);
-                          _jspx_th_paf_urlParam_44.setParent((Tag)_jspx_th_paf_createUrl_4);
+                          _jspx_th_paf_urlParam_44.setParent(_jspx_th_paf_createUrl_4);
                           _jspx_th_paf_urlParam_44.setParam("config_page");
                           _jspx_th_paf_urlParam_44.setValue(SEARCH);
                           _jspx_th_paf_urlParam_44.doStartTag();
                           if (_jspx_th_paf_urlParam_44.doEndTag() == Tag.SKIP_PAGE) {
-                            _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_44);
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_44);
                             _jspx_th_paf_urlParam_44.release();
                             return;
                           }
-                          _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_44);
+                          _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_44);
                           _jspx_th_paf_urlParam_44.release();
                           out.write(_jsp_string55);
                           atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_45 = new atg.taglib.core.UrlParamTag();
-                          _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_45);
-                          _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_45);
+                          _jspx_iaHelper.inject(_jspx_th_paf_urlParam_45);
+                          _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_45);
                           _jspx_th_paf_urlParam_45.setPageContext(pageContext);
-                          _jspx_th_paf_urlParam_45.setParent((Tag)_jspx_th_paf_createUrl_4);
+                          _jspx_th_paf_urlParam_45.setParent(_jspx_th_paf_createUrl_4);
                           _jspx_th_paf_urlParam_45.setParam("fid");
                           _jspx_th_paf_urlParam_45.setValue(fid);
                           _jspx_th_paf_urlParam_45.doStartTag();
                           if (_jspx_th_paf_urlParam_45.doEndTag() == Tag.SKIP_PAGE) {
-                            _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_45);
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_45);
                             _jspx_th_paf_urlParam_45.release();
                             return;
                           }
-                          _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_45);
+                          _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_45);
                           _jspx_th_paf_urlParam_45.release();
                           out.write(_jsp_string55);
                           atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_46 = new atg.taglib.core.UrlParamTag();
-                          _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_46);
-                          _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_46);
+                          _jspx_iaHelper.inject(_jspx_th_paf_urlParam_46);
+                          _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_46);
                           _jspx_th_paf_urlParam_46.setPageContext(pageContext);
-                          _jspx_th_paf_urlParam_46.setParent((Tag)_jspx_th_paf_createUrl_4);
+                          _jspx_th_paf_urlParam_46.setParent(_jspx_th_paf_createUrl_4);
                           _jspx_th_paf_urlParam_46.setParam("tid");
                           _jspx_th_paf_urlParam_46.setValue(tid);
                           _jspx_th_paf_urlParam_46.doStartTag();
                           if (_jspx_th_paf_urlParam_46.doEndTag() == Tag.SKIP_PAGE) {
-                            _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_46);
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_46);
                             _jspx_th_paf_urlParam_46.release();
                             return;
                           }
-                          _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_46);
+                          _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_46);
                           _jspx_th_paf_urlParam_46.release();
                           out.write(_jsp_string55);
                           atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_47 = new atg.taglib.core.UrlParamTag();
-                          _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_47);
-                          _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_47);
+                          _jspx_iaHelper.inject(_jspx_th_paf_urlParam_47);
+                          _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_47);
                           _jspx_th_paf_urlParam_47.setPageContext(pageContext);
-                          _jspx_th_paf_urlParam_47.setParent((Tag)_jspx_th_paf_createUrl_4);
+                          _jspx_th_paf_urlParam_47.setParent(_jspx_th_paf_createUrl_4);
                           _jspx_th_paf_urlParam_47.setParam("startRange");
                           // The next page begins right after the current one. For example, start
                           // 10 with size 10 gives startRange 20.
                           _jspx_th_paf_urlParam_47.setValue(Integer.toString(topicThreads.getStartRangeInt() + topicThreads.getRangeSize()));
                           _jspx_th_paf_urlParam_47.doStartTag();
                           if (_jspx_th_paf_urlParam_47.doEndTag() == Tag.SKIP_PAGE) {
-                            _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_47);
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_47);
                             _jspx_th_paf_urlParam_47.release();
                             return;
                           }
-                          _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_47);
+                          _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_47);
                           _jspx_th_paf_urlParam_47.release();
                           out.write(_jsp_string55);
                           atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_48 = new atg.taglib.core.UrlParamTag();
-                          _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_48);
-                          _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_48);
+                          _jspx_iaHelper.inject(_jspx_th_paf_urlParam_48);
+                          _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_48);
                           _jspx_th_paf_urlParam_48.setPageContext(pageContext);
-                          _jspx_th_paf_urlParam_48.setParent((Tag)_jspx_th_paf_createUrl_4);
+                          _jspx_th_paf_urlParam_48.setParent(_jspx_th_paf_createUrl_4);
                           _jspx_th_paf_urlParam_48.setParam("rangeSize");
                           _jspx_th_paf_urlParam_48.setValue(rangeSize);
                           _jspx_th_paf_urlParam_48.doStartTag();
                           if (_jspx_th_paf_urlParam_48.doEndTag() == Tag.SKIP_PAGE) {
-                            _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_48);
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_48);
                             _jspx_th_paf_urlParam_48.release();
                             return;
                           }
-                          _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_48);
+                          _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_48);
                           _jspx_th_paf_urlParam_48.release();
                           out.write(_jsp_string55);
                           if (_jspx_meth_core_UrlParam_49(_jspx_th_paf_createUrl_4, pageContext, _jspx_push_body_count_paf_demarcateTransaction_0))
@@ -1626,83 +1626,83 @@ public final class _threadListAdmin
                             return;
                           out.write(_jsp_string55);
                           atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_51 = new atg.taglib.core.UrlParamTag();
-                          _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_51);
-                          _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_51);
+                          _jspx_iaHelper.inject(_jspx_th_paf_urlParam_51);
+                          _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_51);
                           _jspx_th_paf_urlParam_51.setPageContext(pageContext);
-                          _jspx_th_paf_urlParam_51.setParent((Tag)_jspx_th_paf_createUrl_4);
+                          _jspx_th_paf_urlParam_51.setParent(_jspx_th_paf_createUrl_4);
                           _jspx_th_paf_urlParam_51.setParam("paf_gear_id");
                           _jspx_th_paf_urlParam_51.setValue(gearId);
                           _jspx_th_paf_urlParam_51.doStartTag();
                           if (_jspx_th_paf_urlParam_51.doEndTag() == Tag.SKIP_PAGE) {
-                            _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_51);
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_51);
                             _jspx_th_paf_urlParam_51.release();
                             return;
                           }
-                          _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_51);
+                          _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_51);
                           _jspx_th_paf_urlParam_51.release();
                           out.write(_jsp_string55);
                           atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_52 = new atg.taglib.core.UrlParamTag();
-                          _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_52);
-                          _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_52);
+                          _jspx_iaHelper.inject(_jspx_th_paf_urlParam_52);
+                          _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_52);
                           _jspx_th_paf_urlParam_52.setPageContext(pageContext);
-                          _jspx_th_paf_urlParam_52.setParent((Tag)_jspx_th_paf_createUrl_4);
+                          _jspx_th_paf_urlParam_52.setParent(_jspx_th_paf_createUrl_4);
                           _jspx_th_paf_urlParam_52.setParam("paf_page_id");
                           _jspx_th_paf_urlParam_52.setValue(paf_page_id);
                           _jspx_th_paf_urlParam_52.doStartTag();
                           if (_jspx_th_paf_urlParam_52.doEndTag() == Tag.SKIP_PAGE) {
-                            _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_52);
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_52);
                             _jspx_th_paf_urlParam_52.release();
                             return;
                           }
-                          _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_52);
+                          _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_52);
                           _jspx_th_paf_urlParam_52.release();
                           out.write(_jsp_string55);
                           atg.portal.framework.taglib.EncodingUrlParamTag _jspx_th_paf_encodingUrlParam_5 = new atg.portal.framework.taglib.EncodingUrlParamTag();
-                          _jspx_iaHelper.inject((Object) _jspx_th_paf_encodingUrlParam_5);
-                          _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_encodingUrlParam_5);
+                          _jspx_iaHelper.inject(_jspx_th_paf_encodingUrlParam_5);
+                          _jspx_iaHelper.doPostConstruct(_jspx_th_paf_encodingUrlParam_5);
                           _jspx_th_paf_encodingUrlParam_5.setPageContext(pageContext);
-                          _jspx_th_paf_encodingUrlParam_5.setParent((Tag)_jspx_th_paf_createUrl_4);
+                          _jspx_th_paf_encodingUrlParam_5.setParent(_jspx_th_paf_createUrl_4);
                           _jspx_th_paf_encodingUrlParam_5.setParam("paf_page_url");
                           _jspx_th_paf_encodingUrlParam_5.setValue(paf_page_url);
                           _jspx_th_paf_encodingUrlParam_5.doStartTag();
                           if (_jspx_th_paf_encodingUrlParam_5.doEndTag() == Tag.SKIP_PAGE) {
-                            _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_encodingUrlParam_5);
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_paf_encodingUrlParam_5);
                             _jspx_th_paf_encodingUrlParam_5.release();
                             return;
                           }
-                          _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_encodingUrlParam_5);
+                          _jspx_iaHelper.doPreDestroy(_jspx_th_paf_encodingUrlParam_5);
                           _jspx_th_paf_encodingUrlParam_5.release();
                           out.write(_jsp_string55);
                           atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_53 = new atg.taglib.core.UrlParamTag();
-                          _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_53);
-                          _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_53);
+                          _jspx_iaHelper.inject(_jspx_th_paf_urlParam_53);
+                          _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_53);
                           _jspx_th_paf_urlParam_53.setPageContext(pageContext);
-                          _jspx_th_paf_urlParam_53.setParent((Tag)_jspx_th_paf_createUrl_4);
+                          _jspx_th_paf_urlParam_53.setParent(_jspx_th_paf_createUrl_4);
                           _jspx_th_paf_urlParam_53.setParam("paf_community_id");
                           _jspx_th_paf_urlParam_53.setValue(paf_community_id);
                           _jspx_th_paf_urlParam_53.doStartTag();
                           if (_jspx_th_paf_urlParam_53.doEndTag() == Tag.SKIP_PAGE) {
-                            _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_53);
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_53);
                             _jspx_th_paf_urlParam_53.release();
                             return;
                           }
-                          _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_53);
+                          _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_53);
                           _jspx_th_paf_urlParam_53.release();
                           out.write(_jsp_string55);
                           atg.portal.framework.taglib.EncodingUrlParamTag _jspx_th_paf_encodingUrlParam_6 = new atg.portal.framework.taglib.EncodingUrlParamTag();
-                          _jspx_iaHelper.inject((Object) _jspx_th_paf_encodingUrlParam_6);
-                          _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_encodingUrlParam_6);
+                          _jspx_iaHelper.inject(_jspx_th_paf_encodingUrlParam_6);
+                          _jspx_iaHelper.doPostConstruct(_jspx_th_paf_encodingUrlParam_6);
                           _jspx_th_paf_encodingUrlParam_6.setPageContext(pageContext);
-                          _jspx_th_paf_encodingUrlParam_6.setParent((Tag)_jspx_th_paf_createUrl_4);
+                          _jspx_th_paf_encodingUrlParam_6.setParent(_jspx_th_paf_createUrl_4);
                           _jspx_th_paf_encodingUrlParam_6.setParam("sortOrder");
                           _jspx_th_paf_encodingUrlParam_6.setValue(sortOrder);
                           _jspx_th_paf_encodingUrlParam_6.doStartTag();
                           if (_jspx_th_paf_encodingUrlParam_6.doEndTag() == Tag.SKIP_PAGE) {
-                            _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_encodingUrlParam_6);
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_paf_encodingUrlParam_6);
                             _jspx_th_paf_encodingUrlParam_6.release();
                             return;
                           }
-                          _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_encodingUrlParam_6);
+                          _jspx_iaHelper.doPreDestroy(_jspx_th_paf_encodingUrlParam_6);
                           _jspx_th_paf_encodingUrlParam_6.release();
 
                           out.write(_jsp_string56);
@@ -1718,38 +1718,38 @@ public final class _threadListAdmin
                           out.write(_jsp_string63);
                         }
                         if (_jspx_th_paf_createUrl_4.doEndTag() == Tag.SKIP_PAGE) {
-                          _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_createUrl_4);
+                          _jspx_iaHelper.doPreDestroy(_jspx_th_paf_createUrl_4);
                           _jspx_th_paf_createUrl_4.release();
                           return;
                         }
-                        _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_createUrl_4);
+                        _jspx_iaHelper.doPreDestroy(_jspx_th_paf_createUrl_4);
                         _jspx_th_paf_createUrl_4.release();
                         out.write(_jsp_string53);
                       }
                       if (_jspx_th_dsp_droplet_10.doEndTag() == Tag.SKIP_PAGE) {
-                        _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_10);
+                        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_10);
                         _jspx_th_dsp_droplet_10.release();
                         return;
                       }
-                      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_10);
+                      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_10);
                       _jspx_th_dsp_droplet_10.release();
                       out.write(_jsp_string64);
                     }
                     if (_jspx_th_dsp_droplet_6.doEndTag() == Tag.SKIP_PAGE) {
-                      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_6);
+                      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_6);
                       _jspx_th_dsp_droplet_6.release();
                       return;
                     }
-                    _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_6);
+                    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_6);
                     _jspx_th_dsp_droplet_6.release();
                     out.write(_jsp_string1);
                   }
                   if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
-                    _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_4);
+                    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
                     _jspx_th_dsp_droplet_4.release();
                     return;
                   }
-                  _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_4);
+                  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
                   _jspx_th_dsp_droplet_4.release();
                   out.write(_jsp_string65);
                   // The listing body is repeated while the thread tag returns EVAL_BODY_AGAIN. The
@@ -1761,17 +1761,17 @@ public final class _threadListAdmin
                 } while (true);
               }
               if (_jspx_th_paf_discussion_getTopicThreads_0.doEndTag() == Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_discussion_getTopicThreads_0);
+                _jspx_iaHelper.doPreDestroy(_jspx_th_paf_discussion_getTopicThreads_0);
                 _jspx_th_paf_discussion_getTopicThreads_0.release();
                 return;
               }
-              _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_discussion_getTopicThreads_0);
+              _jspx_iaHelper.doPreDestroy(_jspx_th_paf_discussion_getTopicThreads_0);
               _jspx_th_paf_discussion_getTopicThreads_0.release();
 
               out.write(_jsp_string2);
             }
             if (_jspx_th_paf_demarcateTransaction_0.doEndTag() == Tag.SKIP_PAGE) {
-              _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_demarcateTransaction_0);
+              _jspx_iaHelper.doPreDestroy(_jspx_th_paf_demarcateTransaction_0);
               _jspx_th_paf_demarcateTransaction_0.release();
               return;
             }
@@ -1793,7 +1793,7 @@ public final class _threadListAdmin
             // from a nested tag.
             _jspx_th_paf_demarcateTransaction_0.doFinally();
           }
-          _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_demarcateTransaction_0);
+          _jspx_iaHelper.doPreDestroy(_jspx_th_paf_demarcateTransaction_0);
           _jspx_th_paf_demarcateTransaction_0.release();
 
           out.write(_jsp_string2);
@@ -1804,11 +1804,11 @@ public final class _threadListAdmin
         } while (true);
       }
       if (_jspx_th_config_initializeGearEnvironment_0.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_iaHelper.doPreDestroy((Object) _jspx_th_config_initializeGearEnvironment_0);
+        _jspx_iaHelper.doPreDestroy(_jspx_th_config_initializeGearEnvironment_0);
         _jspx_th_config_initializeGearEnvironment_0.release();
         return;
       }
-      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_config_initializeGearEnvironment_0);
+      _jspx_iaHelper.doPreDestroy(_jspx_th_config_initializeGearEnvironment_0);
       _jspx_th_config_initializeGearEnvironment_0.release();
       out.write(_jsp_string66);
       out.write(_jsp_string1);
@@ -1848,8 +1848,8 @@ public final class _threadListAdmin
   {
     _jspx_page_context.getOut();
     org.apache.taglibs.i18n.BundleTag _jspx_th_i18n_bundle_0 = new org.apache.taglibs.i18n.BundleTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_i18n_bundle_0);
-    _jspx_iaHelper.doPostConstruct((Object) _jspx_th_i18n_bundle_0);
+    _jspx_iaHelper.inject(_jspx_th_i18n_bundle_0);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_bundle_0);
     _jspx_th_i18n_bundle_0.setPageContext(_jspx_page_context);
     _jspx_th_i18n_bundle_0.setParent( null );
     _jspx_th_i18n_bundle_0.setBaseName("atg.gears.discussion.discussionAdmin");
@@ -1859,11 +1859,11 @@ public final class _threadListAdmin
     _jspx_th_i18n_bundle_0.setChangeResponseLocale(false);
     _jspx_th_i18n_bundle_0.doStartTag();
     if (_jspx_th_i18n_bundle_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_bundle_0);
+      _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_bundle_0);
       _jspx_th_i18n_bundle_0.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_bundle_0);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_bundle_0);
     _jspx_th_i18n_bundle_0.release();
     return false;
   }
@@ -1877,18 +1877,18 @@ public final class _threadListAdmin
   {
     _jspx_page_context.getOut();
     org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_2 = new org.apache.taglibs.i18n.MessageTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_i18n_message_2);
-    _jspx_iaHelper.doPostConstruct((Object) _jspx_th_i18n_message_2);
+    _jspx_iaHelper.inject(_jspx_th_i18n_message_2);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_2);
     _jspx_th_i18n_message_2.setPageContext(_jspx_page_context);
     _jspx_th_i18n_message_2.setParent((Tag)_jspx_th_paf_discussion_getTopicThreads_0);
     _jspx_th_i18n_message_2.setKey("postedby-label");
     _jspx_th_i18n_message_2.doStartTag();
     if (_jspx_th_i18n_message_2.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_2);
+      _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_2);
       _jspx_th_i18n_message_2.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_2);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_2);
     _jspx_th_i18n_message_2.release();
     return false;
   }
@@ -1903,18 +1903,18 @@ public final class _threadListAdmin
   {
     _jspx_page_context.getOut();
     org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_3 = new org.apache.taglibs.i18n.MessageTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_i18n_message_3);
-    _jspx_iaHelper.doPostConstruct((Object) _jspx_th_i18n_message_3);
+    _jspx_iaHelper.inject(_jspx_th_i18n_message_3);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_3);
     _jspx_th_i18n_message_3.setPageContext(_jspx_page_context);
     _jspx_th_i18n_message_3.setParent((Tag)_jspx_th_dsp_droplet_5);
     _jspx_th_i18n_message_3.setKey("noresponse-message");
     _jspx_th_i18n_message_3.doStartTag();
     if (_jspx_th_i18n_message_3.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_3);
+      _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_3);
       _jspx_th_i18n_message_3.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_3);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_3);
     _jspx_th_i18n_message_3.release();
     return false;
   }
@@ -1928,18 +1928,18 @@ public final class _threadListAdmin
   {
     _jspx_page_context.getOut();
     org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_4 = new org.apache.taglibs.i18n.MessageTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_i18n_message_4);
-    _jspx_iaHelper.doPostConstruct((Object) _jspx_th_i18n_message_4);
+    _jspx_iaHelper.inject(_jspx_th_i18n_message_4);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_4);
     _jspx_th_i18n_message_4.setPageContext(_jspx_page_context);
     _jspx_th_i18n_message_4.setParent((Tag)_jspx_th_dsp_droplet_6);
     _jspx_th_i18n_message_4.setKey("reply-header");
     _jspx_th_i18n_message_4.doStartTag();
     if (_jspx_th_i18n_message_4.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_4);
+      _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_4);
       _jspx_th_i18n_message_4.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_4);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_4);
     _jspx_th_i18n_message_4.release();
     return false;
   }
@@ -1953,19 +1953,19 @@ public final class _threadListAdmin
   {
     _jspx_page_context.getOut();
     atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_3 = new atg.taglib.core.UrlParamTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_3);
-    _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_3);
+    _jspx_iaHelper.inject(_jspx_th_paf_urlParam_3);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_3);
     _jspx_th_paf_urlParam_3.setPageContext(_jspx_page_context);
     _jspx_th_paf_urlParam_3.setParent((Tag)_jspx_th_paf_createUrl_0);
     _jspx_th_paf_urlParam_3.setParam("sortOrder");
     _jspx_th_paf_urlParam_3.setValue(new String("user" ));
     _jspx_th_paf_urlParam_3.doStartTag();
     if (_jspx_th_paf_urlParam_3.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_3);
+      _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_3);
       _jspx_th_paf_urlParam_3.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_3);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_3);
     _jspx_th_paf_urlParam_3.release();
     return false;
   }
@@ -1979,19 +1979,19 @@ public final class _threadListAdmin
   {
     _jspx_page_context.getOut();
     atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_4 = new atg.taglib.core.UrlParamTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_4);
-    _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_4);
+    _jspx_iaHelper.inject(_jspx_th_paf_urlParam_4);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_4);
     _jspx_th_paf_urlParam_4.setPageContext(_jspx_page_context);
     _jspx_th_paf_urlParam_4.setParent((Tag)_jspx_th_paf_createUrl_0);
     _jspx_th_paf_urlParam_4.setParam("startRange");
     _jspx_th_paf_urlParam_4.setValue(new String("0" ));
     _jspx_th_paf_urlParam_4.doStartTag();
     if (_jspx_th_paf_urlParam_4.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_4);
+      _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_4);
       _jspx_th_paf_urlParam_4.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_4);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_4);
     _jspx_th_paf_urlParam_4.release();
     return false;
   }
@@ -2005,19 +2005,19 @@ public final class _threadListAdmin
   {
     _jspx_page_context.getOut();
     atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_6 = new atg.taglib.core.UrlParamTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_6);
-    _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_6);
+    _jspx_iaHelper.inject(_jspx_th_paf_urlParam_6);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_6);
     _jspx_th_paf_urlParam_6.setPageContext(_jspx_page_context);
     _jspx_th_paf_urlParam_6.setParent((Tag)_jspx_th_paf_createUrl_0);
     _jspx_th_paf_urlParam_6.setParam("paf_dm");
     _jspx_th_paf_urlParam_6.setValue(new String("full" ));
     _jspx_th_paf_urlParam_6.doStartTag();
     if (_jspx_th_paf_urlParam_6.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_6);
+      _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_6);
       _jspx_th_paf_urlParam_6.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_6);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_6);
     _jspx_th_paf_urlParam_6.release();
     return false;
   }
@@ -2031,19 +2031,19 @@ public final class _threadListAdmin
   {
     _jspx_page_context.getOut();
     atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_7 = new atg.taglib.core.UrlParamTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_7);
-    _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_7);
+    _jspx_iaHelper.inject(_jspx_th_paf_urlParam_7);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_7);
     _jspx_th_paf_urlParam_7.setPageContext(_jspx_page_context);
     _jspx_th_paf_urlParam_7.setParent((Tag)_jspx_th_paf_createUrl_0);
     _jspx_th_paf_urlParam_7.setParam("paf_gm");
     _jspx_th_paf_urlParam_7.setValue(new String("instanceConfig" ));
     _jspx_th_paf_urlParam_7.doStartTag();
     if (_jspx_th_paf_urlParam_7.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_7);
+      _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_7);
       _jspx_th_paf_urlParam_7.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_7);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_7);
     _jspx_th_paf_urlParam_7.release();
     return false;
   }
@@ -2057,18 +2057,18 @@ public final class _threadListAdmin
   {
     _jspx_page_context.getOut();
     org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_5 = new org.apache.taglibs.i18n.MessageTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_i18n_message_5);
-    _jspx_iaHelper.doPostConstruct((Object) _jspx_th_i18n_message_5);
+    _jspx_iaHelper.inject(_jspx_th_i18n_message_5);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_5);
     _jspx_th_i18n_message_5.setPageContext(_jspx_page_context);
     _jspx_th_i18n_message_5.setParent((Tag)_jspx_th_paf_createUrl_0);
     _jspx_th_i18n_message_5.setKey("postedby-label");
     _jspx_th_i18n_message_5.doStartTag();
     if (_jspx_th_i18n_message_5.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_5);
+      _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_5);
       _jspx_th_i18n_message_5.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_5);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_5);
     _jspx_th_i18n_message_5.release();
     return false;
   }
@@ -2083,19 +2083,19 @@ public final class _threadListAdmin
   {
     _jspx_page_context.getOut();
     atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_14 = new atg.taglib.core.UrlParamTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_14);
-    _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_14);
+    _jspx_iaHelper.inject(_jspx_th_paf_urlParam_14);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_14);
     _jspx_th_paf_urlParam_14.setPageContext(_jspx_page_context);
     _jspx_th_paf_urlParam_14.setParent((Tag)_jspx_th_paf_createUrl_1);
     _jspx_th_paf_urlParam_14.setParam("sortOrder");
     _jspx_th_paf_urlParam_14.setValue(new String("creationDate%20DESC" ));
     _jspx_th_paf_urlParam_14.doStartTag();
     if (_jspx_th_paf_urlParam_14.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_14);
+      _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_14);
       _jspx_th_paf_urlParam_14.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_14);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_14);
     _jspx_th_paf_urlParam_14.release();
     return false;
   }
@@ -2109,19 +2109,19 @@ public final class _threadListAdmin
   {
     _jspx_page_context.getOut();
     atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_15 = new atg.taglib.core.UrlParamTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_15);
-    _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_15);
+    _jspx_iaHelper.inject(_jspx_th_paf_urlParam_15);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_15);
     _jspx_th_paf_urlParam_15.setPageContext(_jspx_page_context);
     _jspx_th_paf_urlParam_15.setParent((Tag)_jspx_th_paf_createUrl_1);
     _jspx_th_paf_urlParam_15.setParam("startRange");
     _jspx_th_paf_urlParam_15.setValue(new String("0" ));
     _jspx_th_paf_urlParam_15.doStartTag();
     if (_jspx_th_paf_urlParam_15.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_15);
+      _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_15);
       _jspx_th_paf_urlParam_15.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_15);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_15);
     _jspx_th_paf_urlParam_15.release();
     return false;
   }
@@ -2135,19 +2135,19 @@ public final class _threadListAdmin
   {
     _jspx_page_context.getOut();
     atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_17 = new atg.taglib.core.UrlParamTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_17);
-    _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_17);
+    _jspx_iaHelper.inject(_jspx_th_paf_urlParam_17);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_17);
     _jspx_th_paf_urlParam_17.setPageContext(_jspx_page_context);
     _jspx_th_paf_urlParam_17.setParent((Tag)_jspx_th_paf_createUrl_1);
     _jspx_th_paf_urlParam_17.setParam("paf_dm");
     _jspx_th_paf_urlParam_17.setValue(new String("full" ));
     _jspx_th_paf_urlParam_17.doStartTag();
     if (_jspx_th_paf_urlParam_17.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_17);
+      _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_17);
       _jspx_th_paf_urlParam_17.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_17);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_17);
     _jspx_th_paf_urlParam_17.release();
     return false;
   }
@@ -2161,19 +2161,19 @@ public final class _threadListAdmin
   {
     _jspx_page_context.getOut();
     atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_18 = new atg.taglib.core.UrlParamTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_18);
-    _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_18);
+    _jspx_iaHelper.inject(_jspx_th_paf_urlParam_18);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_18);
     _jspx_th_paf_urlParam_18.setPageContext(_jspx_page_context);
     _jspx_th_paf_urlParam_18.setParent((Tag)_jspx_th_paf_createUrl_1);
     _jspx_th_paf_urlParam_18.setParam("paf_gm");
     _jspx_th_paf_urlParam_18.setValue(new String("instanceConfig" ));
     _jspx_th_paf_urlParam_18.doStartTag();
     if (_jspx_th_paf_urlParam_18.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_18);
+      _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_18);
       _jspx_th_paf_urlParam_18.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_18);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_18);
     _jspx_th_paf_urlParam_18.release();
     return false;
   }
@@ -2187,18 +2187,18 @@ public final class _threadListAdmin
   {
     _jspx_page_context.getOut();
     org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_6 = new org.apache.taglibs.i18n.MessageTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_i18n_message_6);
-    _jspx_iaHelper.doPostConstruct((Object) _jspx_th_i18n_message_6);
+    _jspx_iaHelper.inject(_jspx_th_i18n_message_6);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_6);
     _jspx_th_i18n_message_6.setPageContext(_jspx_page_context);
     _jspx_th_i18n_message_6.setParent((Tag)_jspx_th_paf_createUrl_1);
     _jspx_th_i18n_message_6.setKey("postdate-header");
     _jspx_th_i18n_message_6.doStartTag();
     if (_jspx_th_i18n_message_6.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_6);
+      _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_6);
       _jspx_th_i18n_message_6.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_6);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_6);
     _jspx_th_i18n_message_6.release();
     return false;
   }
@@ -2212,18 +2212,18 @@ public final class _threadListAdmin
   {
     _jspx_page_context.getOut();
     org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_7 = new org.apache.taglibs.i18n.MessageTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_i18n_message_7);
-    _jspx_iaHelper.doPostConstruct((Object) _jspx_th_i18n_message_7);
+    _jspx_iaHelper.inject(_jspx_th_i18n_message_7);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_7);
     _jspx_th_i18n_message_7.setPageContext(_jspx_page_context);
     _jspx_th_i18n_message_7.setParent((Tag)_jspx_th_dsp_droplet_6);
     _jspx_th_i18n_message_7.setKey("delete-label");
     _jspx_th_i18n_message_7.doStartTag();
     if (_jspx_th_i18n_message_7.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_7);
+      _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_7);
       _jspx_th_i18n_message_7.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_7);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_7);
     _jspx_th_i18n_message_7.release();
     return false;
   }
@@ -2237,19 +2237,19 @@ public final class _threadListAdmin
   {
     _jspx_page_context.getOut();
     atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_26 = new atg.taglib.core.UrlParamTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_26);
-    _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_26);
+    _jspx_iaHelper.inject(_jspx_th_paf_urlParam_26);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_26);
     _jspx_th_paf_urlParam_26.setPageContext(_jspx_page_context);
     _jspx_th_paf_urlParam_26.setParent((Tag)_jspx_th_paf_createUrl_2);
     _jspx_th_paf_urlParam_26.setParam("startRange");
     _jspx_th_paf_urlParam_26.setValue(new String("0" ));
     _jspx_th_paf_urlParam_26.doStartTag();
     if (_jspx_th_paf_urlParam_26.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_26);
+      _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_26);
       _jspx_th_paf_urlParam_26.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_26);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_26);
     _jspx_th_paf_urlParam_26.release();
     return false;
   }
@@ -2264,19 +2264,19 @@ public final class _threadListAdmin
   {
     _jspx_page_context.getOut();
     atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_28 = new atg.taglib.core.UrlParamTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_28);
-    _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_28);
+    _jspx_iaHelper.inject(_jspx_th_paf_urlParam_28);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_28);
     _jspx_th_paf_urlParam_28.setPageContext(_jspx_page_context);
     _jspx_th_paf_urlParam_28.setParent((Tag)_jspx_th_paf_createUrl_2);
     _jspx_th_paf_urlParam_28.setParam("action");
     _jspx_th_paf_urlParam_28.setValue(new String("delete" ));
     _jspx_th_paf_urlParam_28.doStartTag();
     if (_jspx_th_paf_urlParam_28.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_28);
+      _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_28);
       _jspx_th_paf_urlParam_28.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_28);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_28);
     _jspx_th_paf_urlParam_28.release();
     return false;
   }
@@ -2290,19 +2290,19 @@ public final class _threadListAdmin
   {
     _jspx_page_context.getOut();
     atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_29 = new atg.taglib.core.UrlParamTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_29);
-    _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_29);
+    _jspx_iaHelper.inject(_jspx_th_paf_urlParam_29);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_29);
     _jspx_th_paf_urlParam_29.setPageContext(_jspx_page_context);
     _jspx_th_paf_urlParam_29.setParent((Tag)_jspx_th_paf_createUrl_2);
     _jspx_th_paf_urlParam_29.setParam("paf_dm");
     _jspx_th_paf_urlParam_29.setValue(new String("full" ));
     _jspx_th_paf_urlParam_29.doStartTag();
     if (_jspx_th_paf_urlParam_29.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_29);
+      _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_29);
       _jspx_th_paf_urlParam_29.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_29);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_29);
     _jspx_th_paf_urlParam_29.release();
     return false;
   }
@@ -2316,19 +2316,19 @@ public final class _threadListAdmin
   {
     _jspx_page_context.getOut();
     atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_30 = new atg.taglib.core.UrlParamTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_30);
-    _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_30);
+    _jspx_iaHelper.inject(_jspx_th_paf_urlParam_30);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_30);
     _jspx_th_paf_urlParam_30.setPageContext(_jspx_page_context);
     _jspx_th_paf_urlParam_30.setParent((Tag)_jspx_th_paf_createUrl_2);
     _jspx_th_paf_urlParam_30.setParam("paf_gm");
     _jspx_th_paf_urlParam_30.setValue(new String("instanceConfig" ));
     _jspx_th_paf_urlParam_30.doStartTag();
     if (_jspx_th_paf_urlParam_30.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_30);
+      _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_30);
       _jspx_th_paf_urlParam_30.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_30);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_30);
     _jspx_th_paf_urlParam_30.release();
     return false;
   }
@@ -2342,18 +2342,18 @@ public final class _threadListAdmin
   {
     _jspx_page_context.getOut();
     org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_8 = new org.apache.taglibs.i18n.MessageTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_i18n_message_8);
-    _jspx_iaHelper.doPostConstruct((Object) _jspx_th_i18n_message_8);
+    _jspx_iaHelper.inject(_jspx_th_i18n_message_8);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_8);
     _jspx_th_i18n_message_8.setPageContext(_jspx_page_context);
     _jspx_th_i18n_message_8.setParent((Tag)_jspx_th_paf_createUrl_2);
     _jspx_th_i18n_message_8.setKey("delete-alttext");
     _jspx_th_i18n_message_8.doStartTag();
     if (_jspx_th_i18n_message_8.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_8);
+      _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_8);
       _jspx_th_i18n_message_8.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_8);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_8);
     _jspx_th_i18n_message_8.release();
     return false;
   }
@@ -2367,19 +2367,19 @@ public final class _threadListAdmin
   {
     _jspx_page_context.getOut();
     atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_39 = new atg.taglib.core.UrlParamTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_39);
-    _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_39);
+    _jspx_iaHelper.inject(_jspx_th_paf_urlParam_39);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_39);
     _jspx_th_paf_urlParam_39.setPageContext(_jspx_page_context);
     _jspx_th_paf_urlParam_39.setParent((Tag)_jspx_th_paf_createUrl_3);
     _jspx_th_paf_urlParam_39.setParam("paf_dm");
     _jspx_th_paf_urlParam_39.setValue(new String("full" ));
     _jspx_th_paf_urlParam_39.doStartTag();
     if (_jspx_th_paf_urlParam_39.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_39);
+      _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_39);
       _jspx_th_paf_urlParam_39.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_39);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_39);
     _jspx_th_paf_urlParam_39.release();
     return false;
   }
@@ -2393,19 +2393,19 @@ public final class _threadListAdmin
   {
     _jspx_page_context.getOut();
     atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_40 = new atg.taglib.core.UrlParamTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_40);
-    _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_40);
+    _jspx_iaHelper.inject(_jspx_th_paf_urlParam_40);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_40);
     _jspx_th_paf_urlParam_40.setPageContext(_jspx_page_context);
     _jspx_th_paf_urlParam_40.setParent((Tag)_jspx_th_paf_createUrl_3);
     _jspx_th_paf_urlParam_40.setParam("paf_gm");
     _jspx_th_paf_urlParam_40.setValue(new String("instanceConfig" ));
     _jspx_th_paf_urlParam_40.doStartTag();
     if (_jspx_th_paf_urlParam_40.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_40);
+      _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_40);
       _jspx_th_paf_urlParam_40.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_40);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_40);
     _jspx_th_paf_urlParam_40.release();
     return false;
   }
@@ -2419,18 +2419,18 @@ public final class _threadListAdmin
   {
     _jspx_page_context.getOut();
     org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_9 = new org.apache.taglibs.i18n.MessageTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_i18n_message_9);
-    _jspx_iaHelper.doPostConstruct((Object) _jspx_th_i18n_message_9);
+    _jspx_iaHelper.inject(_jspx_th_i18n_message_9);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_9);
     _jspx_th_i18n_message_9.setPageContext(_jspx_page_context);
     _jspx_th_i18n_message_9.setParent((Tag)_jspx_th_paf_createUrl_3);
     _jspx_th_i18n_message_9.setKey("prev-link");
     _jspx_th_i18n_message_9.doStartTag();
     if (_jspx_th_i18n_message_9.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_9);
+      _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_9);
       _jspx_th_i18n_message_9.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_9);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_9);
     _jspx_th_i18n_message_9.release();
     return false;
   }
@@ -2445,8 +2445,8 @@ public final class _threadListAdmin
   {
     JspWriter out = _jspx_page_context.getOut();
     atg.taglib.core.DefaultCaseTag _jspx_th_core_defaultCase_1 = new atg.taglib.core.DefaultCaseTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_core_defaultCase_1);
-    _jspx_iaHelper.doPostConstruct((Object) _jspx_th_core_defaultCase_1);
+    _jspx_iaHelper.inject(_jspx_th_core_defaultCase_1);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_core_defaultCase_1);
     _jspx_th_core_defaultCase_1.setPageContext(_jspx_page_context);
     _jspx_th_core_defaultCase_1.setParent((Tag)_jspx_th_dsp_droplet_8);
     int _jspx_eval_core_defaultCase_1 = _jspx_th_core_defaultCase_1.doStartTag();
@@ -2454,11 +2454,11 @@ public final class _threadListAdmin
       out.write(_jsp_string62);
     }
     if (_jspx_th_core_defaultCase_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_defaultCase_1);
+      _jspx_iaHelper.doPreDestroy(_jspx_th_core_defaultCase_1);
       _jspx_th_core_defaultCase_1.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_defaultCase_1);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_core_defaultCase_1);
     _jspx_th_core_defaultCase_1.release();
     return false;
   }
@@ -2472,19 +2472,19 @@ public final class _threadListAdmin
   {
     _jspx_page_context.getOut();
     atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_49 = new atg.taglib.core.UrlParamTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_49);
-    _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_49);
+    _jspx_iaHelper.inject(_jspx_th_paf_urlParam_49);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_49);
     _jspx_th_paf_urlParam_49.setPageContext(_jspx_page_context);
     _jspx_th_paf_urlParam_49.setParent((Tag)_jspx_th_paf_createUrl_4);
     _jspx_th_paf_urlParam_49.setParam("paf_dm");
     _jspx_th_paf_urlParam_49.setValue(new String("full" ));
     _jspx_th_paf_urlParam_49.doStartTag();
     if (_jspx_th_paf_urlParam_49.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_49);
+      _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_49);
       _jspx_th_paf_urlParam_49.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_49);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_49);
     _jspx_th_paf_urlParam_49.release();
     return false;
   }
@@ -2498,19 +2498,19 @@ public final class _threadListAdmin
   {
     _jspx_page_context.getOut();
     atg.taglib.core.UrlParamTag _jspx_th_paf_urlParam_50 = new atg.taglib.core.UrlParamTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_paf_urlParam_50);
-    _jspx_iaHelper.doPostConstruct((Object) _jspx_th_paf_urlParam_50);
+    _jspx_iaHelper.inject(_jspx_th_paf_urlParam_50);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_paf_urlParam_50);
     _jspx_th_paf_urlParam_50.setPageContext(_jspx_page_context);
     _jspx_th_paf_urlParam_50.setParent((Tag)_jspx_th_paf_createUrl_4);
     _jspx_th_paf_urlParam_50.setParam("paf_gm");
     _jspx_th_paf_urlParam_50.setValue(new String("instanceConfig" ));
     _jspx_th_paf_urlParam_50.doStartTag();
     if (_jspx_th_paf_urlParam_50.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_50);
+      _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_50);
       _jspx_th_paf_urlParam_50.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy((Object) _jspx_th_paf_urlParam_50);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_50);
     _jspx_th_paf_urlParam_50.release();
     return false;
   }
@@ -2524,18 +2524,18 @@ public final class _threadListAdmin
   {
     _jspx_page_context.getOut();
     org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_10 = new org.apache.taglibs.i18n.MessageTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_i18n_message_10);
-    _jspx_iaHelper.doPostConstruct((Object) _jspx_th_i18n_message_10);
+    _jspx_iaHelper.inject(_jspx_th_i18n_message_10);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_10);
     _jspx_th_i18n_message_10.setPageContext(_jspx_page_context);
     _jspx_th_i18n_message_10.setParent((Tag)_jspx_th_paf_createUrl_4);
     _jspx_th_i18n_message_10.setKey("next-link");
     _jspx_th_i18n_message_10.doStartTag();
     if (_jspx_th_i18n_message_10.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_10);
+      _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_10);
       _jspx_th_i18n_message_10.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_10);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_10);
     _jspx_th_i18n_message_10.release();
     return false;
   }

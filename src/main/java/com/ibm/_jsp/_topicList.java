@@ -498,7 +498,7 @@ String sortField = request.getParameter("sortOrder");
 // Palette of the portal page that holds this gear. The highlight colours are used only for the
 // header row, and the gear colours for everything else.
 atg.portal.framework.ColorPalette pageColors =
-    (atg.portal.framework.ColorPalette)pafEnv.getPage().getColorPalette();
+    pafEnv.getPage().getColorPalette();
 String hiBgColor = pageColors.getHighlightBackgroundColor();
 String hiFontColor = pageColors.getHighlightTextColor();
 String loBgColor = pageColors.getGearBackgroundColor();
