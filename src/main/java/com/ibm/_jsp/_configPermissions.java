@@ -84,7 +84,7 @@ public final class _configPermissions
   	return debugClassFile;
   }
   static {
-    classVersion = new String("7.0.0.17");
+    classVersion = "7.0.0.17";
   }
   /**
    * Set by _jspInit; checked at the start of every request.
@@ -907,7 +907,7 @@ setValueTag1.setParent((Tag) parent);
 
 setValueTag1.setBean("GearConfigFormHandler.initializeDefaultValues");
 
-setValueTag1.setValue(new String("foo"));
+setValueTag1.setValue("foo");
 
 setValueTag1.doStartTag();
 if (setValueTag1.doEndTag() == Tag.SKIP_PAGE)
@@ -962,7 +962,7 @@ annotationHelper.doPostConstruct(optionTag0);
 optionTag0.setPageContext(pageContext);
 optionTag0.setParent((Tag) parent);
 
-optionTag0.setValue(new String("anyone"));
+optionTag0.setValue("anyone");
 
 optionTag0.doStartTag();
 if (optionTag0.doEndTag() == Tag.SKIP_PAGE)
@@ -1017,7 +1017,7 @@ annotationHelper.doPostConstruct(optionTag2);
 optionTag2.setPageContext(pageContext);
 optionTag2.setParent((Tag) parent);
 
-optionTag2.setValue(new String("guest"));
+optionTag2.setValue("guest");
 
 optionTag2.doStartTag();
 if (optionTag2.doEndTag() == Tag.SKIP_PAGE)
@@ -1072,7 +1072,7 @@ annotationHelper.doPostConstruct(optionTag4);
 optionTag4.setPageContext(pageContext);
 optionTag4.setParent((Tag) parent);
 
-optionTag4.setValue(new String("member"));
+optionTag4.setValue("member");
 
 optionTag4.doStartTag();
 if (optionTag4.doEndTag() == Tag.SKIP_PAGE)
@@ -1127,7 +1127,7 @@ annotationHelper.doPostConstruct(optionTag6);
 optionTag6.setPageContext(pageContext);
 optionTag6.setParent((Tag) parent);
 
-optionTag6.setValue(new String("leader"));
+optionTag6.setValue("leader");
 
 optionTag6.doStartTag();
 if (optionTag6.doEndTag() == Tag.SKIP_PAGE)

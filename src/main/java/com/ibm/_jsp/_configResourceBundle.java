@@ -32,7 +32,7 @@ public final class _configResourceBundle extends com.ibm.ws.jsp.runtime.HttpJspB
 
   private AnnotationHelper _jspx_iaHelper;
 
-  private static String _jspx_classVersion = new String("7.0.0.17");
+  private static String _jspx_classVersion = "7.0.0.17";
   private static boolean _jspx_isDebugClassFile = false;
 
   /**
@@ -878,7 +878,7 @@ public final class _configResourceBundle extends com.ibm.ws.jsp.runtime.HttpJspB
     _jspx_th_dsp_SetValueTag.setPageContext(_jspx_page_context);
     _jspx_th_dsp_SetValueTag.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_InitializeGearEnvironmentTag);
     _jspx_th_dsp_SetValueTag.setBean("GearConfigFormHandler.initializeDefaultValues");
-    _jspx_th_dsp_SetValueTag.setValue(new String( "foo".toCharArray()));
+    _jspx_th_dsp_SetValueTag.setValue("foo");
     _jspx_th_dsp_SetValueTag.doStartTag();
     if (_jspx_th_dsp_SetValueTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_SetValueTag);

@@ -43,7 +43,7 @@ public final class _discussionEdit
   }
 
   private AnnotationHelper _jspx_iaHelper;
-  private static String _jspx_classVersion = new String("7.0.0.17");
+  private static String _jspx_classVersion = "7.0.0.17";
   private static boolean _jspx_isDebugClassFile = false;
 
   public  String getVersionInformation() {
@@ -1745,7 +1745,7 @@ private boolean _jspx_meth_core_UrlParam_7(JspTag _parent, PageContext pageConte
   _jsp_tag_58.setPageContext(pageContext);
   _jsp_tag_58.setParent((Tag) _parent);
   _jsp_tag_58.setParam("paf_dm");
-  _jsp_tag_58.setValue((new String("full")));
+  _jsp_tag_58.setValue("full");
   int _jsp_eval_tag_58 = _jsp_tag_58.doStartTag();
   if( _jsp_tag_58.doEndTag() == Tag.SKIP_PAGE ) {
     _jspx_iaHelper.doPreDestroy(_jsp_tag_58);
@@ -1770,7 +1770,7 @@ private boolean _jspx_meth_core_UrlParam_8(JspTag _parent, PageContext pageConte
   _jsp_tag_59.setPageContext(pageContext);
   _jsp_tag_59.setParent((Tag) _parent);
   _jsp_tag_59.setParam("paf_gm");
-  _jsp_tag_59.setValue((new String("userConfig")));
+  _jsp_tag_59.setValue("userConfig");
   int _jsp_eval_tag_59 = _jsp_tag_59.doStartTag();
   if( _jsp_tag_59.doEndTag() == Tag.SKIP_PAGE ) {
     _jspx_iaHelper.doPreDestroy(_jsp_tag_59);
@@ -1796,7 +1796,7 @@ private boolean _jspx_meth_core_UrlParam_11(JspTag _parent, PageContext pageCont
   _jsp_tag_60.setPageContext(pageContext);
   _jsp_tag_60.setParent((Tag) _parent);
   _jsp_tag_60.setParam("action");
-  _jsp_tag_60.setValue((new String("remove_forum")));
+  _jsp_tag_60.setValue("remove_forum");
   int _jsp_eval_tag_60 = _jsp_tag_60.doStartTag();
   if( _jsp_tag_60.doEndTag() == Tag.SKIP_PAGE ) {
     _jspx_iaHelper.doPreDestroy(_jsp_tag_60);
@@ -1821,7 +1821,7 @@ private boolean _jspx_meth_core_UrlParam_12(JspTag _parent, PageContext pageCont
   _jsp_tag_61.setPageContext(pageContext);
   _jsp_tag_61.setParent((Tag) _parent);
   _jsp_tag_61.setParam("paf_dm");
-  _jsp_tag_61.setValue((new String("full")));
+  _jsp_tag_61.setValue("full");
   int _jsp_eval_tag_61 = _jsp_tag_61.doStartTag();
   if( _jsp_tag_61.doEndTag() == Tag.SKIP_PAGE ) {
     _jspx_iaHelper.doPreDestroy(_jsp_tag_61);
@@ -1846,7 +1846,7 @@ private boolean _jspx_meth_core_UrlParam_13(JspTag _parent, PageContext pageCont
   _jsp_tag_62.setPageContext(pageContext);
   _jsp_tag_62.setParent((Tag) _parent);
   _jsp_tag_62.setParam("paf_gm");
-  _jsp_tag_62.setValue((new String("userConfig")));
+  _jsp_tag_62.setValue("userConfig");
   int _jsp_eval_tag_62 = _jsp_tag_62.doStartTag();
   if( _jsp_tag_62.doEndTag() == Tag.SKIP_PAGE ) {
     _jspx_iaHelper.doPreDestroy(_jsp_tag_62);
@@ -1872,7 +1872,7 @@ private boolean _jspx_meth_core_UrlParam_16(JspTag _parent, PageContext pageCont
   _jsp_tag_63.setPageContext(pageContext);
   _jsp_tag_63.setParent((Tag) _parent);
   _jsp_tag_63.setParam("action");
-  _jsp_tag_63.setValue((new String("add_forum")));
+  _jsp_tag_63.setValue("add_forum");
   int _jsp_eval_tag_63 = _jsp_tag_63.doStartTag();
   if( _jsp_tag_63.doEndTag() == Tag.SKIP_PAGE ) {
     _jspx_iaHelper.doPreDestroy(_jsp_tag_63);

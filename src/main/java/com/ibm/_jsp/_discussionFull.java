@@ -2412,7 +2412,7 @@ public final class _discussionFull extends HttpJspBase
     urlParamTag.setPageContext(pageContext);
     urlParamTag.setParent((Tag) parent);
     urlParamTag.setParam("paf_dm");
-    urlParamTag.setValue(new String("full"));
+    urlParamTag.setValue("full");
     urlParamTag.doStartTag();
     if (urlParamTag.doEndTag() == Tag.SKIP_PAGE) {
       _jsp_annotationprocessor.doPreDestroy(urlParamTag);
@@ -2432,7 +2432,7 @@ public final class _discussionFull extends HttpJspBase
     urlParamTag.setPageContext(pageContext);
     urlParamTag.setParent((Tag) parent);
     urlParamTag.setParam("action");
-    urlParamTag.setValue(new String("thread_list"));
+    urlParamTag.setValue("thread_list");
     urlParamTag.doStartTag();
     if (urlParamTag.doEndTag() == Tag.SKIP_PAGE) {
       _jsp_annotationprocessor.doPreDestroy(urlParamTag);
@@ -2452,7 +2452,7 @@ public final class _discussionFull extends HttpJspBase
     urlParamTag.setPageContext(pageContext);
     urlParamTag.setParent((Tag) parent);
     urlParamTag.setParam("paf_dm");
-    urlParamTag.setValue(new String("full"));
+    urlParamTag.setValue("full");
     urlParamTag.doStartTag();
     if (urlParamTag.doEndTag() == Tag.SKIP_PAGE) {
       _jsp_annotationprocessor.doPreDestroy(urlParamTag);
@@ -2472,7 +2472,7 @@ public final class _discussionFull extends HttpJspBase
     urlParamTag.setPageContext(pageContext);
     urlParamTag.setParent((Tag) parent);
     urlParamTag.setParam("action");
-    urlParamTag.setValue(new String("topic_list"));
+    urlParamTag.setValue("topic_list");
     urlParamTag.doStartTag();
     if (urlParamTag.doEndTag() == Tag.SKIP_PAGE) {
       _jsp_annotationprocessor.doPreDestroy(urlParamTag);
@@ -2556,7 +2556,7 @@ public final class _discussionFull extends HttpJspBase
     urlParamTag.setPageContext(pageContext);
     urlParamTag.setParent((Tag) parent);
     urlParamTag.setParam("paf_dm");
-    urlParamTag.setValue(new String("full"));
+    urlParamTag.setValue("full");
     urlParamTag.doStartTag();
     if (urlParamTag.doEndTag() == Tag.SKIP_PAGE) {
       _jsp_annotationprocessor.doPreDestroy(urlParamTag);
@@ -2576,7 +2576,7 @@ public final class _discussionFull extends HttpJspBase
     urlParamTag.setPageContext(pageContext);
     urlParamTag.setParent((Tag) parent);
     urlParamTag.setParam("action");
-    urlParamTag.setValue(new String("thread_list"));
+    urlParamTag.setValue("thread_list");
     urlParamTag.doStartTag();
     if (urlParamTag.doEndTag() == Tag.SKIP_PAGE) {
       _jsp_annotationprocessor.doPreDestroy(urlParamTag);
@@ -2596,7 +2596,7 @@ public final class _discussionFull extends HttpJspBase
     urlParamTag.setPageContext(pageContext);
     urlParamTag.setParent((Tag) parent);
     urlParamTag.setParam("paf_dm");
-    urlParamTag.setValue(new String("full"));
+    urlParamTag.setValue("full");
     urlParamTag.doStartTag();
     if (urlParamTag.doEndTag() == Tag.SKIP_PAGE) {
       _jsp_annotationprocessor.doPreDestroy(urlParamTag);
@@ -2616,7 +2616,7 @@ public final class _discussionFull extends HttpJspBase
     urlParamTag.setPageContext(pageContext);
     urlParamTag.setParent((Tag) parent);
     urlParamTag.setParam("action");
-    urlParamTag.setValue(new String("topic_list"));
+    urlParamTag.setValue("topic_list");
     urlParamTag.doStartTag();
     if (urlParamTag.doEndTag() == Tag.SKIP_PAGE) {
       _jsp_annotationprocessor.doPreDestroy(urlParamTag);

@@ -57,7 +57,7 @@ public final class _discussionShared
    */
   private static String[] dependants = new String[5];
   private AnnotationHelper annotationHelper;
-  private static String classVersion = new String("7.0.0.17");
+  private static String classVersion = "7.0.0.17";
   private static boolean debugClassFile = false;
 
   static

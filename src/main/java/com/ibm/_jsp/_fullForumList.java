@@ -1313,7 +1313,7 @@ public final class _fullForumList extends HttpJspBase
 		_jspx_th_core_urlParam_0.setParent((Tag) _jspx_th_core_createUrl_5);
 		_jspx_th_core_urlParam_0.setParam("paf_dm");
 		// Every link this page builds carries paf_dm=full.
-		_jspx_th_core_urlParam_0.setValue(new String("full"));
+		_jspx_th_core_urlParam_0.setValue("full");
 		_jspx_th_core_urlParam_0.doStartTag();
 		if (_jspx_th_core_urlParam_0.doEndTag() == Tag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_0);
@@ -1336,7 +1336,7 @@ public final class _fullForumList extends HttpJspBase
 		_jspx_th_core_urlParam_2.setParent((Tag) _jspx_th_core_createUrl_5);
 		_jspx_th_core_urlParam_2.setParam("action");
 		// Header and paging links keep action=forum_list, so they return to this list.
-		_jspx_th_core_urlParam_2.setValue(new String("forum_list"));
+		_jspx_th_core_urlParam_2.setValue("forum_list");
 		_jspx_th_core_urlParam_2.doStartTag();
 		if (_jspx_th_core_urlParam_2.doEndTag() == Tag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_2);
@@ -1359,7 +1359,7 @@ public final class _fullForumList extends HttpJspBase
 		_jspx_th_core_urlParam_3.setParent((Tag) _jspx_th_core_createUrl_5);
 		_jspx_th_core_urlParam_3.setParam("startRange");
 		// Re-sorting starts again from the first window.
-		_jspx_th_core_urlParam_3.setValue(new String("0"));
+		_jspx_th_core_urlParam_3.setValue("0");
 		_jspx_th_core_urlParam_3.doStartTag();
 		if (_jspx_th_core_urlParam_3.doEndTag() == Tag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_3);
@@ -1381,7 +1381,7 @@ public final class _fullForumList extends HttpJspBase
 		_jspx_th_core_urlParam_5.setPageContext(_jspx_page_context);
 		_jspx_th_core_urlParam_5.setParent((Tag) _jspx_th_core_createUrl_5);
 		_jspx_th_core_urlParam_5.setParam("sortOrder");
-		_jspx_th_core_urlParam_5.setValue(new String("name"));
+		_jspx_th_core_urlParam_5.setValue("name");
 		_jspx_th_core_urlParam_5.doStartTag();
 		if (_jspx_th_core_urlParam_5.doEndTag() == Tag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_5);
@@ -1403,7 +1403,7 @@ public final class _fullForumList extends HttpJspBase
 		_jspx_th_core_urlParam_6.setPageContext(_jspx_page_context);
 		_jspx_th_core_urlParam_6.setParent((Tag) _jspx_th_core_createUrl_6);
 		_jspx_th_core_urlParam_6.setParam("paf_dm");
-		_jspx_th_core_urlParam_6.setValue(new String("full"));
+		_jspx_th_core_urlParam_6.setValue("full");
 		_jspx_th_core_urlParam_6.doStartTag();
 		if (_jspx_th_core_urlParam_6.doEndTag() == Tag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_6);
@@ -1425,7 +1425,7 @@ public final class _fullForumList extends HttpJspBase
 		_jspx_th_core_urlParam_8.setPageContext(_jspx_page_context);
 		_jspx_th_core_urlParam_8.setParent((Tag) _jspx_th_core_createUrl_6);
 		_jspx_th_core_urlParam_8.setParam("action");
-		_jspx_th_core_urlParam_8.setValue(new String("forum_list"));
+		_jspx_th_core_urlParam_8.setValue("forum_list");
 		_jspx_th_core_urlParam_8.doStartTag();
 		if (_jspx_th_core_urlParam_8.doEndTag() == Tag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_8);
@@ -1447,7 +1447,7 @@ public final class _fullForumList extends HttpJspBase
 		_jspx_th_core_urlParam_9.setPageContext(_jspx_page_context);
 		_jspx_th_core_urlParam_9.setParent((Tag) _jspx_th_core_createUrl_6);
 		_jspx_th_core_urlParam_9.setParam("startRange");
-		_jspx_th_core_urlParam_9.setValue(new String("0"));
+		_jspx_th_core_urlParam_9.setValue("0");
 		_jspx_th_core_urlParam_9.doStartTag();
 		if (_jspx_th_core_urlParam_9.doEndTag() == Tag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_9);
@@ -1469,7 +1469,7 @@ public final class _fullForumList extends HttpJspBase
 		_jspx_th_core_urlParam_11.setPageContext(_jspx_page_context);
 		_jspx_th_core_urlParam_11.setParent((Tag) _jspx_th_core_createUrl_6);
 		_jspx_th_core_urlParam_11.setParam("sortOrder");
-		_jspx_th_core_urlParam_11.setValue(new String("date"));
+		_jspx_th_core_urlParam_11.setValue("date");
 		_jspx_th_core_urlParam_11.doStartTag();
 		if (_jspx_th_core_urlParam_11.doEndTag() == Tag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_11);
@@ -1491,7 +1491,7 @@ public final class _fullForumList extends HttpJspBase
 		_jspx_th_core_urlParam_12.setPageContext(_jspx_page_context);
 		_jspx_th_core_urlParam_12.setParent((Tag) _jspx_th_core_createUrl_7);
 		_jspx_th_core_urlParam_12.setParam("paf_dm");
-		_jspx_th_core_urlParam_12.setValue(new String("full"));
+		_jspx_th_core_urlParam_12.setValue("full");
 		_jspx_th_core_urlParam_12.doStartTag();
 		if (_jspx_th_core_urlParam_12.doEndTag() == Tag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_12);
@@ -1513,7 +1513,7 @@ public final class _fullForumList extends HttpJspBase
 		_jspx_th_core_urlParam_14.setPageContext(_jspx_page_context);
 		_jspx_th_core_urlParam_14.setParent((Tag) _jspx_th_core_createUrl_7);
 		_jspx_th_core_urlParam_14.setParam("action");
-		_jspx_th_core_urlParam_14.setValue(new String("forum_list"));
+		_jspx_th_core_urlParam_14.setValue("forum_list");
 		_jspx_th_core_urlParam_14.doStartTag();
 		if (_jspx_th_core_urlParam_14.doEndTag() == Tag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_14);
@@ -1535,7 +1535,7 @@ public final class _fullForumList extends HttpJspBase
 		_jspx_th_core_urlParam_15.setPageContext(_jspx_page_context);
 		_jspx_th_core_urlParam_15.setParent((Tag) _jspx_th_core_createUrl_7);
 		_jspx_th_core_urlParam_15.setParam("startRange");
-		_jspx_th_core_urlParam_15.setValue(new String("0"));
+		_jspx_th_core_urlParam_15.setValue("0");
 		_jspx_th_core_urlParam_15.doStartTag();
 		if (_jspx_th_core_urlParam_15.doEndTag() == Tag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_15);
@@ -1557,7 +1557,7 @@ public final class _fullForumList extends HttpJspBase
 		_jspx_th_core_urlParam_17.setPageContext(_jspx_page_context);
 		_jspx_th_core_urlParam_17.setParent((Tag) _jspx_th_core_createUrl_7);
 		_jspx_th_core_urlParam_17.setParam("sortOrder");
-		_jspx_th_core_urlParam_17.setValue(new String("numPosts"));
+		_jspx_th_core_urlParam_17.setValue("numPosts");
 		_jspx_th_core_urlParam_17.doStartTag();
 		if (_jspx_th_core_urlParam_17.doEndTag() == Tag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_17);
@@ -1579,7 +1579,7 @@ public final class _fullForumList extends HttpJspBase
 		_jspx_th_core_urlParam_18.setPageContext(_jspx_page_context);
 		_jspx_th_core_urlParam_18.setParent((Tag) _jspx_th_core_createUrl_9);
 		_jspx_th_core_urlParam_18.setParam("paf_dm");
-		_jspx_th_core_urlParam_18.setValue(new String("full"));
+		_jspx_th_core_urlParam_18.setValue("full");
 		_jspx_th_core_urlParam_18.doStartTag();
 		if (_jspx_th_core_urlParam_18.doEndTag() == Tag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_18);
@@ -1602,7 +1602,7 @@ public final class _fullForumList extends HttpJspBase
 		_jspx_th_core_urlParam_21.setParent((Tag) _jspx_th_core_createUrl_9);
 		_jspx_th_core_urlParam_21.setParam("action");
 		// Only the per-forum links switch the action to topic_list.
-		_jspx_th_core_urlParam_21.setValue(new String("topic_list"));
+		_jspx_th_core_urlParam_21.setValue("topic_list");
 		_jspx_th_core_urlParam_21.doStartTag();
 		if (_jspx_th_core_urlParam_21.doEndTag() == Tag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_21);
@@ -1626,7 +1626,7 @@ public final class _fullForumList extends HttpJspBase
 		_jspx_th_core_urlParam_22.setParam("startRange");
 		// A forum link always opens at startRange 0, whatever window the forum list itself is
 		// showing.
-		_jspx_th_core_urlParam_22.setValue(new String("0"));
+		_jspx_th_core_urlParam_22.setValue("0");
 		_jspx_th_core_urlParam_22.doStartTag();
 		if (_jspx_th_core_urlParam_22.doEndTag() == Tag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_22);
@@ -1648,7 +1648,7 @@ public final class _fullForumList extends HttpJspBase
 		_jspx_th_core_urlParam_24.setPageContext(_jspx_page_context);
 		_jspx_th_core_urlParam_24.setParent((Tag) _jspx_th_core_createUrl_13);
 		_jspx_th_core_urlParam_24.setParam("paf_dm");
-		_jspx_th_core_urlParam_24.setValue(new String("full"));
+		_jspx_th_core_urlParam_24.setValue("full");
 		_jspx_th_core_urlParam_24.doStartTag();
 		if (_jspx_th_core_urlParam_24.doEndTag() == Tag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_24);
@@ -1670,7 +1670,7 @@ public final class _fullForumList extends HttpJspBase
 		_jspx_th_core_urlParam_26.setPageContext(_jspx_page_context);
 		_jspx_th_core_urlParam_26.setParent((Tag) _jspx_th_core_createUrl_13);
 		_jspx_th_core_urlParam_26.setParam("action");
-		_jspx_th_core_urlParam_26.setValue(new String("forum_list"));
+		_jspx_th_core_urlParam_26.setValue("forum_list");
 		_jspx_th_core_urlParam_26.doStartTag();
 		if (_jspx_th_core_urlParam_26.doEndTag() == Tag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_26);
@@ -1720,7 +1720,7 @@ public final class _fullForumList extends HttpJspBase
 		_jspx_th_core_urlParam_29.setPageContext(_jspx_page_context);
 		_jspx_th_core_urlParam_29.setParent((Tag) _jspx_th_core_createUrl_34);
 		_jspx_th_core_urlParam_29.setParam("paf_dm");
-		_jspx_th_core_urlParam_29.setValue(new String("full"));
+		_jspx_th_core_urlParam_29.setValue("full");
 		_jspx_th_core_urlParam_29.doStartTag();
 		if (_jspx_th_core_urlParam_29.doEndTag() == Tag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_29);
@@ -1742,7 +1742,7 @@ public final class _fullForumList extends HttpJspBase
 		_jspx_th_core_urlParam_31.setPageContext(_jspx_page_context);
 		_jspx_th_core_urlParam_31.setParent((Tag) _jspx_th_core_createUrl_34);
 		_jspx_th_core_urlParam_31.setParam("action");
-		_jspx_th_core_urlParam_31.setValue(new String("forum_list"));
+		_jspx_th_core_urlParam_31.setValue("forum_list");
 		_jspx_th_core_urlParam_31.doStartTag();
 		if (_jspx_th_core_urlParam_31.doEndTag() == Tag.SKIP_PAGE){
 			_jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_31);

@@ -183,7 +183,7 @@ public final class _gearForumAdmin extends HttpJspBase implements JspClassInform
         _jspx_dependants[1] = "/WEB-INF/discussion-taglib1_0.tld^1360154001000^Wed Feb 06 07:33:21 EST 2013";
         _jspx_dependants[2] = "/WEB-INF/i18n.tld^1360147270000^Wed Feb 06 05:41:10 EST 2013";
         _jspx_dependants[3] = "/WEB-INF/pafTaglib1_2.tld^1360154002000^Wed Feb 06 07:33:22 EST 2013";
-        _jspx_classVersion = new String("7.0.0.17");
+        _jspx_classVersion = "7.0.0.17";
         _jspx_isDebugClassFile = false;
         // Several arrays are written in more than one place. For example, _jsp_string2 is the
         // single newline used between many tags, so changing one array changes every place that
@@ -2313,7 +2313,7 @@ public final class _gearForumAdmin extends HttpJspBase implements JspClassInform
         _jspx_th_core_urlParam_1.setParent((Tag) parent);
         _jspx_th_core_urlParam_1.setParam("paf_dm");
         // Fixed value; every link built on this page sends paf_dm=full.
-        _jspx_th_core_urlParam_1.setValue(new String("full"));
+        _jspx_th_core_urlParam_1.setValue("full");
         _jspx_th_core_urlParam_1.doStartTag();
         if (_jspx_th_core_urlParam_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_1);
@@ -2339,7 +2339,7 @@ public final class _gearForumAdmin extends HttpJspBase implements JspClassInform
         _jspx_th_core_urlParam_2.setParam("paf_gm");
         // Fixed value; every link built on this page sends paf_gm=instanceConfig together with
         // paf_dm=full.
-        _jspx_th_core_urlParam_2.setValue(new String("instanceConfig"));
+        _jspx_th_core_urlParam_2.setValue("instanceConfig");
         _jspx_th_core_urlParam_2.doStartTag();
         if (_jspx_th_core_urlParam_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_2);
@@ -2364,7 +2364,7 @@ public final class _gearForumAdmin extends HttpJspBase implements JspClassInform
         _jspx_th_core_urlParam_7.setParent((Tag) parent);
         _jspx_th_core_urlParam_7.setParam("rangeSize");
         // The value is the text "10", not a number. It is sent on the topic-list links only.
-        _jspx_th_core_urlParam_7.setValue(new String("10"));
+        _jspx_th_core_urlParam_7.setValue("10");
         _jspx_th_core_urlParam_7.doStartTag();
         if (_jspx_th_core_urlParam_7.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_7);
@@ -2387,7 +2387,7 @@ public final class _gearForumAdmin extends HttpJspBase implements JspClassInform
         _jspx_th_core_urlParam_8.setPageContext(pageContext);
         _jspx_th_core_urlParam_8.setParent((Tag) parent);
         _jspx_th_core_urlParam_8.setParam("paf_dm");
-        _jspx_th_core_urlParam_8.setValue(new String("full"));
+        _jspx_th_core_urlParam_8.setValue("full");
         _jspx_th_core_urlParam_8.doStartTag();
         if (_jspx_th_core_urlParam_8.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_8);
@@ -2410,7 +2410,7 @@ public final class _gearForumAdmin extends HttpJspBase implements JspClassInform
         _jspx_th_core_urlParam_9.setPageContext(pageContext);
         _jspx_th_core_urlParam_9.setParent((Tag) parent);
         _jspx_th_core_urlParam_9.setParam("paf_gm");
-        _jspx_th_core_urlParam_9.setValue(new String("instanceConfig"));
+        _jspx_th_core_urlParam_9.setValue("instanceConfig");
         _jspx_th_core_urlParam_9.doStartTag();
         if (_jspx_th_core_urlParam_9.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_9);
@@ -2435,7 +2435,7 @@ public final class _gearForumAdmin extends HttpJspBase implements JspClassInform
         _jspx_th_core_urlParam_11.setParent((Tag) parent);
         _jspx_th_core_urlParam_11.setParam("action");
         // The value sent here must stay equal to the string checked by the remove handler.
-        _jspx_th_core_urlParam_11.setValue(new String("remove_forum"));
+        _jspx_th_core_urlParam_11.setValue("remove_forum");
         _jspx_th_core_urlParam_11.doStartTag();
         if (_jspx_th_core_urlParam_11.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_11);
@@ -2534,7 +2534,7 @@ public final class _gearForumAdmin extends HttpJspBase implements JspClassInform
         _jspx_th_core_urlParam_16.setPageContext(pageContext);
         _jspx_th_core_urlParam_16.setParent((Tag) parent);
         _jspx_th_core_urlParam_16.setParam("paf_dm");
-        _jspx_th_core_urlParam_16.setValue(new String("full"));
+        _jspx_th_core_urlParam_16.setValue("full");
         _jspx_th_core_urlParam_16.doStartTag();
         if (_jspx_th_core_urlParam_16.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_16);
@@ -2557,7 +2557,7 @@ public final class _gearForumAdmin extends HttpJspBase implements JspClassInform
         _jspx_th_core_urlParam_17.setPageContext(pageContext);
         _jspx_th_core_urlParam_17.setParent((Tag) parent);
         _jspx_th_core_urlParam_17.setParam("paf_gm");
-        _jspx_th_core_urlParam_17.setValue(new String("instanceConfig"));
+        _jspx_th_core_urlParam_17.setValue("instanceConfig");
         _jspx_th_core_urlParam_17.doStartTag();
         if (_jspx_th_core_urlParam_17.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_17);
@@ -2583,7 +2583,7 @@ public final class _gearForumAdmin extends HttpJspBase implements JspClassInform
         _jspx_th_core_urlParam_21.setParam("config_page");
         // Fixed config_page value for the add-forum link. It is the only link on the page that
         // does not use forumApp or topicApp.
-        _jspx_th_core_urlParam_21.setValue(new String("AddGearForum"));
+        _jspx_th_core_urlParam_21.setValue("AddGearForum");
         _jspx_th_core_urlParam_21.doStartTag();
         if (_jspx_th_core_urlParam_21.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_21);
@@ -2762,7 +2762,7 @@ public final class _gearForumAdmin extends HttpJspBase implements JspClassInform
         _jspx_th_core_urlParam_25.setPageContext(pageContext);
         _jspx_th_core_urlParam_25.setParent((Tag) parent);
         _jspx_th_core_urlParam_25.setParam("paf_dm");
-        _jspx_th_core_urlParam_25.setValue(new String("full"));
+        _jspx_th_core_urlParam_25.setValue("full");
         _jspx_th_core_urlParam_25.doStartTag();
         if (_jspx_th_core_urlParam_25.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_25);
@@ -2785,7 +2785,7 @@ public final class _gearForumAdmin extends HttpJspBase implements JspClassInform
         _jspx_th_core_urlParam_26.setPageContext(pageContext);
         _jspx_th_core_urlParam_26.setParent((Tag) parent);
         _jspx_th_core_urlParam_26.setParam("paf_gm");
-        _jspx_th_core_urlParam_26.setValue(new String("instanceConfig"));
+        _jspx_th_core_urlParam_26.setValue("instanceConfig");
         _jspx_th_core_urlParam_26.doStartTag();
         if (_jspx_th_core_urlParam_26.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_26);
@@ -2808,7 +2808,7 @@ public final class _gearForumAdmin extends HttpJspBase implements JspClassInform
         _jspx_th_core_urlParam_31.setPageContext(pageContext);
         _jspx_th_core_urlParam_31.setParent((Tag) parent);
         _jspx_th_core_urlParam_31.setParam("rangeSize");
-        _jspx_th_core_urlParam_31.setValue(new String("10"));
+        _jspx_th_core_urlParam_31.setValue("10");
         _jspx_th_core_urlParam_31.doStartTag();
         if (_jspx_th_core_urlParam_31.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_31);
@@ -2831,7 +2831,7 @@ public final class _gearForumAdmin extends HttpJspBase implements JspClassInform
         _jspx_th_core_urlParam_32.setPageContext(pageContext);
         _jspx_th_core_urlParam_32.setParent((Tag) parent);
         _jspx_th_core_urlParam_32.setParam("paf_dm");
-        _jspx_th_core_urlParam_32.setValue(new String("full"));
+        _jspx_th_core_urlParam_32.setValue("full");
         _jspx_th_core_urlParam_32.doStartTag();
         if (_jspx_th_core_urlParam_32.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_32);
@@ -2854,7 +2854,7 @@ public final class _gearForumAdmin extends HttpJspBase implements JspClassInform
         _jspx_th_core_urlParam_33.setPageContext(pageContext);
         _jspx_th_core_urlParam_33.setParent((Tag) parent);
         _jspx_th_core_urlParam_33.setParam("paf_gm");
-        _jspx_th_core_urlParam_33.setValue(new String("instanceConfig"));
+        _jspx_th_core_urlParam_33.setValue("instanceConfig");
         _jspx_th_core_urlParam_33.doStartTag();
         if (_jspx_th_core_urlParam_33.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_33);
@@ -2879,7 +2879,7 @@ public final class _gearForumAdmin extends HttpJspBase implements JspClassInform
         _jspx_th_core_urlParam_35.setParent((Tag) parent);
         _jspx_th_core_urlParam_35.setParam("action");
         // The value sent here must stay equal to the string checked by the re-add handler.
-        _jspx_th_core_urlParam_35.setValue(new String("readd_forum"));
+        _jspx_th_core_urlParam_35.setValue("readd_forum");
         _jspx_th_core_urlParam_35.doStartTag();
         if (_jspx_th_core_urlParam_35.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_35);
@@ -3042,7 +3042,7 @@ public final class _gearForumAdmin extends HttpJspBase implements JspClassInform
         _jspx_th_core_urlParam_40.setPageContext(pageContext);
         _jspx_th_core_urlParam_40.setParent((Tag) parent);
         _jspx_th_core_urlParam_40.setParam("paf_dm");
-        _jspx_th_core_urlParam_40.setValue(new String("full"));
+        _jspx_th_core_urlParam_40.setValue("full");
         _jspx_th_core_urlParam_40.doStartTag();
         if (_jspx_th_core_urlParam_40.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_40);
@@ -3065,7 +3065,7 @@ public final class _gearForumAdmin extends HttpJspBase implements JspClassInform
         _jspx_th_core_urlParam_41.setPageContext(pageContext);
         _jspx_th_core_urlParam_41.setParent((Tag) parent);
         _jspx_th_core_urlParam_41.setParam("paf_gm");
-        _jspx_th_core_urlParam_41.setValue(new String("instanceConfig"));
+        _jspx_th_core_urlParam_41.setValue("instanceConfig");
         _jspx_th_core_urlParam_41.doStartTag();
         if (_jspx_th_core_urlParam_41.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_41);
@@ -3090,7 +3090,7 @@ public final class _gearForumAdmin extends HttpJspBase implements JspClassInform
         _jspx_th_core_urlParam_45.setParent((Tag) parent);
         _jspx_th_core_urlParam_45.setParam("action");
         // The value sent here must stay equal to the string checked by the add handler.
-        _jspx_th_core_urlParam_45.setValue(new String("add_forum"));
+        _jspx_th_core_urlParam_45.setValue("add_forum");
         _jspx_th_core_urlParam_45.doStartTag();
         if (_jspx_th_core_urlParam_45.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_45);

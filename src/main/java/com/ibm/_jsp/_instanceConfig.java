@@ -83,7 +83,7 @@ public final class _instanceConfig extends HttpJspBase
   public String[] getDependants() {
     return _jspx_dependants;
   }
-  private static String _jspx_classVersion = new String("7.0.0.17");
+  private static String _jspx_classVersion = "7.0.0.17";
 
 public String getVersionInformation() {
        return _jspx_classVersion;
@@ -1820,7 +1820,7 @@ public String getVersionInformation() {
     paramTag.setPageContext(pageContext);
     paramTag.setParent((Tag) parent);
     paramTag.setParam("paf_dm");
-    paramTag.setValue(new String("full"));
+    paramTag.setValue("full");
     paramTag.doStartTag();
     if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(paramTag);
@@ -1844,7 +1844,7 @@ public String getVersionInformation() {
     paramTag.setPageContext(pageContext);
     paramTag.setParent((Tag) parent);
     paramTag.setParam("paf_gm");
-    paramTag.setValue(new String("instanceConfig"));
+    paramTag.setValue("instanceConfig");
     paramTag.doStartTag();
     if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(paramTag);
@@ -1963,7 +1963,7 @@ public String getVersionInformation() {
     paramTag.setPageContext(pageContext);
     paramTag.setParent((Tag) parent);
     paramTag.setParam("paf_dm");
-    paramTag.setValue(new String("full"));
+    paramTag.setValue("full");
     paramTag.doStartTag();
     if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(paramTag);
@@ -1987,7 +1987,7 @@ public String getVersionInformation() {
     paramTag.setPageContext(pageContext);
     paramTag.setParent((Tag) parent);
     paramTag.setParam("paf_gm");
-    paramTag.setValue(new String("instanceConfig"));
+    paramTag.setValue("instanceConfig");
     paramTag.doStartTag();
     if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(paramTag);

@@ -71,7 +71,7 @@ public final class _threadList
         _jspx_dependants[2] = "/WEB-INF/dspjspTaglib1_0.tld^1360154002000^Wed Feb 06 07:33:22 EST 2013";
         _jspx_dependants[3] = "/WEB-INF/i18n.tld^1360147270000^Wed Feb 06 05:41:10 EST 2013";
         _jspx_dependants[4] = "/WEB-INF/pafTaglib1_2.tld^1360154002000^Wed Feb 06 07:33:22 EST 2013";
-        _jspx_classVersion = new String("7.0.0.17");
+        _jspx_classVersion = "7.0.0.17";
         _jspx_isDebugClassFile = false;
     }
 
@@ -1834,7 +1834,7 @@ public final class _threadList
         _jspx_th_core_urlParam_0.setPageContext(pageContext);
         _jspx_th_core_urlParam_0.setParent((Tag) _jspx_th_parent);
         _jspx_th_core_urlParam_0.setParam("paf_dm");
-        _jspx_th_core_urlParam_0.setValue(new String("full"));
+        _jspx_th_core_urlParam_0.setValue("full");
         _jspx_th_core_urlParam_0.doStartTag();
         if (_jspx_th_core_urlParam_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_0);
@@ -1859,7 +1859,7 @@ public final class _threadList
         _jspx_th_core_urlParam_3.setPageContext(pageContext);
         _jspx_th_core_urlParam_3.setParent((Tag) _jspx_th_parent);
         _jspx_th_core_urlParam_3.setParam("action");
-        _jspx_th_core_urlParam_3.setValue(new String("topic_list"));
+        _jspx_th_core_urlParam_3.setValue("topic_list");
         _jspx_th_core_urlParam_3.doStartTag();
         if (_jspx_th_core_urlParam_3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_3);
@@ -1884,7 +1884,7 @@ public final class _threadList
         _jspx_th_core_urlParam_4.setPageContext(pageContext);
         _jspx_th_core_urlParam_4.setParent((Tag) _jspx_th_parent);
         _jspx_th_core_urlParam_4.setParam("startRange");
-        _jspx_th_core_urlParam_4.setValue(new String("0"));
+        _jspx_th_core_urlParam_4.setValue("0");
         _jspx_th_core_urlParam_4.doStartTag();
         if (_jspx_th_core_urlParam_4.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_4);
@@ -1909,7 +1909,7 @@ public final class _threadList
         _jspx_th_core_urlParam_6.setPageContext(pageContext);
         _jspx_th_core_urlParam_6.setParent((Tag) _jspx_th_parent);
         _jspx_th_core_urlParam_6.setParam("paf_dm");
-        _jspx_th_core_urlParam_6.setValue(new String("full"));
+        _jspx_th_core_urlParam_6.setValue("full");
         _jspx_th_core_urlParam_6.doStartTag();
         if (_jspx_th_core_urlParam_6.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_6);
@@ -1934,7 +1934,7 @@ public final class _threadList
         _jspx_th_core_urlParam_11.setPageContext(pageContext);
         _jspx_th_core_urlParam_11.setParent((Tag) _jspx_th_parent);
         _jspx_th_core_urlParam_11.setParam("action");
-        _jspx_th_core_urlParam_11.setValue(new String("post_message"));
+        _jspx_th_core_urlParam_11.setValue("post_message");
         _jspx_th_core_urlParam_11.doStartTag();
         if (_jspx_th_core_urlParam_11.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_11);
@@ -1959,7 +1959,7 @@ public final class _threadList
         _jspx_th_core_urlParam_12.setPageContext(pageContext);
         _jspx_th_core_urlParam_12.setParent((Tag) _jspx_th_parent);
         _jspx_th_core_urlParam_12.setParam("trFlag");
-        _jspx_th_core_urlParam_12.setValue(new String("R"));
+        _jspx_th_core_urlParam_12.setValue("R");
         _jspx_th_core_urlParam_12.doStartTag();
         if (_jspx_th_core_urlParam_12.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_12);
@@ -1984,7 +1984,7 @@ public final class _threadList
         _jspx_th_core_urlParam_13.setPageContext(pageContext);
         _jspx_th_core_urlParam_13.setParent((Tag) _jspx_th_parent);
         _jspx_th_core_urlParam_13.setParam("paf_dm");
-        _jspx_th_core_urlParam_13.setValue(new String("full"));
+        _jspx_th_core_urlParam_13.setValue("full");
         _jspx_th_core_urlParam_13.doStartTag();
         if (_jspx_th_core_urlParam_13.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_13);
@@ -2010,7 +2010,7 @@ public final class _threadList
         _jspx_th_core_urlParam_15.setPageContext(pageContext);
         _jspx_th_core_urlParam_15.setParent((Tag) _jspx_th_parent);
         _jspx_th_core_urlParam_15.setParam("action");
-        _jspx_th_core_urlParam_15.setValue(new String("thread_list"));
+        _jspx_th_core_urlParam_15.setValue("thread_list");
         _jspx_th_core_urlParam_15.doStartTag();
         if (_jspx_th_core_urlParam_15.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_15);
@@ -2061,7 +2061,7 @@ public final class _threadList
         _jspx_th_core_urlParam_20.setPageContext(pageContext);
         _jspx_th_core_urlParam_20.setParent((Tag) _jspx_th_parent);
         _jspx_th_core_urlParam_20.setParam("paf_dm");
-        _jspx_th_core_urlParam_20.setValue(new String("full"));
+        _jspx_th_core_urlParam_20.setValue("full");
         _jspx_th_core_urlParam_20.doStartTag();
         if (_jspx_th_core_urlParam_20.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_20);
@@ -2086,7 +2086,7 @@ public final class _threadList
         _jspx_th_core_urlParam_22.setPageContext(pageContext);
         _jspx_th_core_urlParam_22.setParent((Tag) _jspx_th_parent);
         _jspx_th_core_urlParam_22.setParam("action");
-        _jspx_th_core_urlParam_22.setValue(new String("thread_list"));
+        _jspx_th_core_urlParam_22.setValue("thread_list");
         _jspx_th_core_urlParam_22.doStartTag();
         if (_jspx_th_core_urlParam_22.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_22);
@@ -2111,7 +2111,7 @@ public final class _threadList
         _jspx_th_core_urlParam_27.setPageContext(pageContext);
         _jspx_th_core_urlParam_27.setParent((Tag) _jspx_th_parent);
         _jspx_th_core_urlParam_27.setParam("paf_dm");
-        _jspx_th_core_urlParam_27.setValue(new String("full"));
+        _jspx_th_core_urlParam_27.setValue("full");
         _jspx_th_core_urlParam_27.doStartTag();
         if (_jspx_th_core_urlParam_27.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_27);
@@ -2136,7 +2136,7 @@ public final class _threadList
         _jspx_th_core_urlParam_30.setPageContext(pageContext);
         _jspx_th_core_urlParam_30.setParent((Tag) _jspx_th_parent);
         _jspx_th_core_urlParam_30.setParam("action");
-        _jspx_th_core_urlParam_30.setValue(new String("topic_list"));
+        _jspx_th_core_urlParam_30.setValue("topic_list");
         _jspx_th_core_urlParam_30.doStartTag();
         if (_jspx_th_core_urlParam_30.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_30);
@@ -2161,7 +2161,7 @@ public final class _threadList
         _jspx_th_core_urlParam_31.setPageContext(pageContext);
         _jspx_th_core_urlParam_31.setParent((Tag) _jspx_th_parent);
         _jspx_th_core_urlParam_31.setParam("startRange");
-        _jspx_th_core_urlParam_31.setValue(new String("0"));
+        _jspx_th_core_urlParam_31.setValue("0");
         _jspx_th_core_urlParam_31.doStartTag();
         if (_jspx_th_core_urlParam_31.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_31);
@@ -2186,7 +2186,7 @@ public final class _threadList
         _jspx_th_core_urlParam_33.setPageContext(pageContext);
         _jspx_th_core_urlParam_33.setParent((Tag) _jspx_th_parent);
         _jspx_th_core_urlParam_33.setParam("paf_dm");
-        _jspx_th_core_urlParam_33.setValue(new String("full"));
+        _jspx_th_core_urlParam_33.setValue("full");
         _jspx_th_core_urlParam_33.doStartTag();
         if (_jspx_th_core_urlParam_33.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_33);
@@ -2211,7 +2211,7 @@ public final class _threadList
         _jspx_th_core_urlParam_38.setPageContext(pageContext);
         _jspx_th_core_urlParam_38.setParent((Tag) _jspx_th_parent);
         _jspx_th_core_urlParam_38.setParam("action");
-        _jspx_th_core_urlParam_38.setValue(new String("post_message"));
+        _jspx_th_core_urlParam_38.setValue("post_message");
         _jspx_th_core_urlParam_38.doStartTag();
         if (_jspx_th_core_urlParam_38.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_38);
@@ -2236,7 +2236,7 @@ public final class _threadList
         _jspx_th_core_urlParam_39.setPageContext(pageContext);
         _jspx_th_core_urlParam_39.setParent((Tag) _jspx_th_parent);
         _jspx_th_core_urlParam_39.setParam("trFlag");
-        _jspx_th_core_urlParam_39.setValue(new String("R"));
+        _jspx_th_core_urlParam_39.setValue("R");
         _jspx_th_core_urlParam_39.doStartTag();
         if (_jspx_th_core_urlParam_39.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_urlParam_39);

@@ -33,7 +33,7 @@ public final class _threadListAdmin
      */
     private static java.lang.String[] _jspx_dependants = new java.lang.String[4];
     private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper _jspx_iaHelper;
-    private static java.lang.String _jspx_classVersion = new String("7.0.0.17");
+    private static java.lang.String _jspx_classVersion = "7.0.0.17";
     private static boolean _jspx_isDebugClassFile = false;
 
 
@@ -1958,7 +1958,7 @@ public final class _threadListAdmin
     _jspx_th_paf_urlParam_3.setPageContext(_jspx_page_context);
     _jspx_th_paf_urlParam_3.setParent((Tag)_jspx_th_paf_createUrl_0);
     _jspx_th_paf_urlParam_3.setParam("sortOrder");
-    _jspx_th_paf_urlParam_3.setValue(new String("user" ));
+    _jspx_th_paf_urlParam_3.setValue("user");
     _jspx_th_paf_urlParam_3.doStartTag();
     if (_jspx_th_paf_urlParam_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_3);
@@ -1984,7 +1984,7 @@ public final class _threadListAdmin
     _jspx_th_paf_urlParam_4.setPageContext(_jspx_page_context);
     _jspx_th_paf_urlParam_4.setParent((Tag)_jspx_th_paf_createUrl_0);
     _jspx_th_paf_urlParam_4.setParam("startRange");
-    _jspx_th_paf_urlParam_4.setValue(new String("0" ));
+    _jspx_th_paf_urlParam_4.setValue("0");
     _jspx_th_paf_urlParam_4.doStartTag();
     if (_jspx_th_paf_urlParam_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_4);
@@ -2010,7 +2010,7 @@ public final class _threadListAdmin
     _jspx_th_paf_urlParam_6.setPageContext(_jspx_page_context);
     _jspx_th_paf_urlParam_6.setParent((Tag)_jspx_th_paf_createUrl_0);
     _jspx_th_paf_urlParam_6.setParam("paf_dm");
-    _jspx_th_paf_urlParam_6.setValue(new String("full" ));
+    _jspx_th_paf_urlParam_6.setValue("full");
     _jspx_th_paf_urlParam_6.doStartTag();
     if (_jspx_th_paf_urlParam_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_6);
@@ -2036,7 +2036,7 @@ public final class _threadListAdmin
     _jspx_th_paf_urlParam_7.setPageContext(_jspx_page_context);
     _jspx_th_paf_urlParam_7.setParent((Tag)_jspx_th_paf_createUrl_0);
     _jspx_th_paf_urlParam_7.setParam("paf_gm");
-    _jspx_th_paf_urlParam_7.setValue(new String("instanceConfig" ));
+    _jspx_th_paf_urlParam_7.setValue("instanceConfig");
     _jspx_th_paf_urlParam_7.doStartTag();
     if (_jspx_th_paf_urlParam_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_7);
@@ -2088,7 +2088,7 @@ public final class _threadListAdmin
     _jspx_th_paf_urlParam_14.setPageContext(_jspx_page_context);
     _jspx_th_paf_urlParam_14.setParent((Tag)_jspx_th_paf_createUrl_1);
     _jspx_th_paf_urlParam_14.setParam("sortOrder");
-    _jspx_th_paf_urlParam_14.setValue(new String("creationDate%20DESC" ));
+    _jspx_th_paf_urlParam_14.setValue("creationDate%20DESC");
     _jspx_th_paf_urlParam_14.doStartTag();
     if (_jspx_th_paf_urlParam_14.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_14);
@@ -2114,7 +2114,7 @@ public final class _threadListAdmin
     _jspx_th_paf_urlParam_15.setPageContext(_jspx_page_context);
     _jspx_th_paf_urlParam_15.setParent((Tag)_jspx_th_paf_createUrl_1);
     _jspx_th_paf_urlParam_15.setParam("startRange");
-    _jspx_th_paf_urlParam_15.setValue(new String("0" ));
+    _jspx_th_paf_urlParam_15.setValue("0");
     _jspx_th_paf_urlParam_15.doStartTag();
     if (_jspx_th_paf_urlParam_15.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_15);
@@ -2140,7 +2140,7 @@ public final class _threadListAdmin
     _jspx_th_paf_urlParam_17.setPageContext(_jspx_page_context);
     _jspx_th_paf_urlParam_17.setParent((Tag)_jspx_th_paf_createUrl_1);
     _jspx_th_paf_urlParam_17.setParam("paf_dm");
-    _jspx_th_paf_urlParam_17.setValue(new String("full" ));
+    _jspx_th_paf_urlParam_17.setValue("full");
     _jspx_th_paf_urlParam_17.doStartTag();
     if (_jspx_th_paf_urlParam_17.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_17);
@@ -2166,7 +2166,7 @@ public final class _threadListAdmin
     _jspx_th_paf_urlParam_18.setPageContext(_jspx_page_context);
     _jspx_th_paf_urlParam_18.setParent((Tag)_jspx_th_paf_createUrl_1);
     _jspx_th_paf_urlParam_18.setParam("paf_gm");
-    _jspx_th_paf_urlParam_18.setValue(new String("instanceConfig" ));
+    _jspx_th_paf_urlParam_18.setValue("instanceConfig");
     _jspx_th_paf_urlParam_18.doStartTag();
     if (_jspx_th_paf_urlParam_18.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_18);
@@ -2242,7 +2242,7 @@ public final class _threadListAdmin
     _jspx_th_paf_urlParam_26.setPageContext(_jspx_page_context);
     _jspx_th_paf_urlParam_26.setParent((Tag)_jspx_th_paf_createUrl_2);
     _jspx_th_paf_urlParam_26.setParam("startRange");
-    _jspx_th_paf_urlParam_26.setValue(new String("0" ));
+    _jspx_th_paf_urlParam_26.setValue("0");
     _jspx_th_paf_urlParam_26.doStartTag();
     if (_jspx_th_paf_urlParam_26.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_26);
@@ -2269,7 +2269,7 @@ public final class _threadListAdmin
     _jspx_th_paf_urlParam_28.setPageContext(_jspx_page_context);
     _jspx_th_paf_urlParam_28.setParent((Tag)_jspx_th_paf_createUrl_2);
     _jspx_th_paf_urlParam_28.setParam("action");
-    _jspx_th_paf_urlParam_28.setValue(new String("delete" ));
+    _jspx_th_paf_urlParam_28.setValue("delete");
     _jspx_th_paf_urlParam_28.doStartTag();
     if (_jspx_th_paf_urlParam_28.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_28);
@@ -2295,7 +2295,7 @@ public final class _threadListAdmin
     _jspx_th_paf_urlParam_29.setPageContext(_jspx_page_context);
     _jspx_th_paf_urlParam_29.setParent((Tag)_jspx_th_paf_createUrl_2);
     _jspx_th_paf_urlParam_29.setParam("paf_dm");
-    _jspx_th_paf_urlParam_29.setValue(new String("full" ));
+    _jspx_th_paf_urlParam_29.setValue("full");
     _jspx_th_paf_urlParam_29.doStartTag();
     if (_jspx_th_paf_urlParam_29.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_29);
@@ -2321,7 +2321,7 @@ public final class _threadListAdmin
     _jspx_th_paf_urlParam_30.setPageContext(_jspx_page_context);
     _jspx_th_paf_urlParam_30.setParent((Tag)_jspx_th_paf_createUrl_2);
     _jspx_th_paf_urlParam_30.setParam("paf_gm");
-    _jspx_th_paf_urlParam_30.setValue(new String("instanceConfig" ));
+    _jspx_th_paf_urlParam_30.setValue("instanceConfig");
     _jspx_th_paf_urlParam_30.doStartTag();
     if (_jspx_th_paf_urlParam_30.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_30);
@@ -2372,7 +2372,7 @@ public final class _threadListAdmin
     _jspx_th_paf_urlParam_39.setPageContext(_jspx_page_context);
     _jspx_th_paf_urlParam_39.setParent((Tag)_jspx_th_paf_createUrl_3);
     _jspx_th_paf_urlParam_39.setParam("paf_dm");
-    _jspx_th_paf_urlParam_39.setValue(new String("full" ));
+    _jspx_th_paf_urlParam_39.setValue("full");
     _jspx_th_paf_urlParam_39.doStartTag();
     if (_jspx_th_paf_urlParam_39.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_39);
@@ -2398,7 +2398,7 @@ public final class _threadListAdmin
     _jspx_th_paf_urlParam_40.setPageContext(_jspx_page_context);
     _jspx_th_paf_urlParam_40.setParent((Tag)_jspx_th_paf_createUrl_3);
     _jspx_th_paf_urlParam_40.setParam("paf_gm");
-    _jspx_th_paf_urlParam_40.setValue(new String("instanceConfig" ));
+    _jspx_th_paf_urlParam_40.setValue("instanceConfig");
     _jspx_th_paf_urlParam_40.doStartTag();
     if (_jspx_th_paf_urlParam_40.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_40);
@@ -2477,7 +2477,7 @@ public final class _threadListAdmin
     _jspx_th_paf_urlParam_49.setPageContext(_jspx_page_context);
     _jspx_th_paf_urlParam_49.setParent((Tag)_jspx_th_paf_createUrl_4);
     _jspx_th_paf_urlParam_49.setParam("paf_dm");
-    _jspx_th_paf_urlParam_49.setValue(new String("full" ));
+    _jspx_th_paf_urlParam_49.setValue("full");
     _jspx_th_paf_urlParam_49.doStartTag();
     if (_jspx_th_paf_urlParam_49.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_49);
@@ -2503,7 +2503,7 @@ public final class _threadListAdmin
     _jspx_th_paf_urlParam_50.setPageContext(_jspx_page_context);
     _jspx_th_paf_urlParam_50.setParent((Tag)_jspx_th_paf_createUrl_4);
     _jspx_th_paf_urlParam_50.setParam("paf_gm");
-    _jspx_th_paf_urlParam_50.setValue(new String("instanceConfig" ));
+    _jspx_th_paf_urlParam_50.setValue("instanceConfig");
     _jspx_th_paf_urlParam_50.doStartTag();
     if (_jspx_th_paf_urlParam_50.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_50);

@@ -62,7 +62,7 @@ public final class _topicList
 	 * Read only through getVersionInformation, which returns this exact String object on every
 	 * call.
 	 */
-	private static String _jspx_classVersion = new String("7.0.0.17");
+	private static String _jspx_classVersion = "7.0.0.17";
 	public String getVersionInformation() {
 		return _jspx_classVersion;
 	}
@@ -2025,10 +2025,9 @@ if (topic.getPropertyValue("user") != null) {
         _jspx_iaHelper.doPostConstruct(_jspx_th_core_UrlParam_0);
         _jspx_th_core_UrlParam_0.setPageContext(pageContext);
         _jspx_th_core_UrlParam_0.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_parent));
-        // The parameter name and value are fixed. new String creates a separate String object
-        // whose text is full.
+        // The parameter name and value are fixed.
         _jspx_th_core_UrlParam_0.setParam("paf_dm");
-        _jspx_th_core_UrlParam_0.setValue(new String("full"));
+        _jspx_th_core_UrlParam_0.setValue("full");
         int _jspx_eval_core_UrlParam_0 = _jspx_th_core_UrlParam_0.doStartTag();
         if (_jspx_th_core_UrlParam_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_0);
@@ -2056,7 +2055,7 @@ if (topic.getPropertyValue("user") != null) {
         // The action value set here is what sets the new-post link apart from the list and sort
         // links, which use topic_list or thread_list.
         _jspx_th_core_UrlParam_3.setParam("action");
-        _jspx_th_core_UrlParam_3.setValue(new String("post_message"));
+        _jspx_th_core_UrlParam_3.setValue("post_message");
         int _jspx_eval_core_UrlParam_3 = _jspx_th_core_UrlParam_3.doStartTag();
         if (_jspx_th_core_UrlParam_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_3);
@@ -2081,7 +2080,7 @@ if (topic.getPropertyValue("user") != null) {
         _jspx_th_core_UrlParam_4.setPageContext(pageContext);
         _jspx_th_core_UrlParam_4.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_parent));
         _jspx_th_core_UrlParam_4.setParam("trFlag");
-        _jspx_th_core_UrlParam_4.setValue(new String("T"));
+        _jspx_th_core_UrlParam_4.setValue("T");
         int _jspx_eval_core_UrlParam_4 = _jspx_th_core_UrlParam_4.doStartTag();
         // SKIP_PAGE check, as in every helper.
         if (_jspx_th_core_UrlParam_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2106,7 +2105,7 @@ if (topic.getPropertyValue("user") != null) {
         _jspx_th_core_UrlParam_5.setPageContext(pageContext);
         _jspx_th_core_UrlParam_5.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_parent));
         _jspx_th_core_UrlParam_5.setParam("paf_dm");
-        _jspx_th_core_UrlParam_5.setValue(new String("full"));
+        _jspx_th_core_UrlParam_5.setValue("full");
         int _jspx_eval_core_UrlParam_5 = _jspx_th_core_UrlParam_5.doStartTag();
         // True on SKIP_PAGE, which makes the caller return from the header row.
         if (_jspx_th_core_UrlParam_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2131,7 +2130,7 @@ if (topic.getPropertyValue("user") != null) {
         _jspx_th_core_UrlParam_8.setPageContext(pageContext);
         _jspx_th_core_UrlParam_8.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_parent));
         _jspx_th_core_UrlParam_8.setParam("action");
-        _jspx_th_core_UrlParam_8.setValue(new String("topic_list"));
+        _jspx_th_core_UrlParam_8.setValue("topic_list");
         int _jspx_eval_core_UrlParam_8 = _jspx_th_core_UrlParam_8.doStartTag();
         // SKIP_PAGE check for the subject link's action parameter.
         if (_jspx_th_core_UrlParam_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2157,7 +2156,7 @@ if (topic.getPropertyValue("user") != null) {
         _jspx_th_core_UrlParam_9.setPageContext(pageContext);
         _jspx_th_core_UrlParam_9.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_parent));
         _jspx_th_core_UrlParam_9.setParam("sortOrder");
-        _jspx_th_core_UrlParam_9.setValue(new String("subject"));
+        _jspx_th_core_UrlParam_9.setValue("subject");
         int _jspx_eval_core_UrlParam_9 = _jspx_th_core_UrlParam_9.doStartTag();
         // SKIP_PAGE check for the subject sort parameter.
         if (_jspx_th_core_UrlParam_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2182,7 +2181,7 @@ if (topic.getPropertyValue("user") != null) {
         _jspx_th_core_UrlParam_10.setPageContext(pageContext);
         _jspx_th_core_UrlParam_10.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_parent));
         _jspx_th_core_UrlParam_10.setParam("startRange");
-        _jspx_th_core_UrlParam_10.setValue(new String("0"));
+        _jspx_th_core_UrlParam_10.setValue("0");
         int _jspx_eval_core_UrlParam_10 = _jspx_th_core_UrlParam_10.doStartTag();
         // SKIP_PAGE check for the subject link's start parameter.
         if (_jspx_th_core_UrlParam_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2207,7 +2206,7 @@ if (topic.getPropertyValue("user") != null) {
         _jspx_th_core_UrlParam_12.setPageContext(pageContext);
         _jspx_th_core_UrlParam_12.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_parent));
         _jspx_th_core_UrlParam_12.setParam("paf_dm");
-        _jspx_th_core_UrlParam_12.setValue(new String("full"));
+        _jspx_th_core_UrlParam_12.setValue("full");
         int _jspx_eval_core_UrlParam_12 = _jspx_th_core_UrlParam_12.doStartTag();
         // SKIP_PAGE check for the replies link's paf_dm parameter.
         if (_jspx_th_core_UrlParam_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2232,7 +2231,7 @@ if (topic.getPropertyValue("user") != null) {
         _jspx_th_core_UrlParam_15.setPageContext(pageContext);
         _jspx_th_core_UrlParam_15.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_parent));
         _jspx_th_core_UrlParam_15.setParam("action");
-        _jspx_th_core_UrlParam_15.setValue(new String("topic_list"));
+        _jspx_th_core_UrlParam_15.setValue("topic_list");
         int _jspx_eval_core_UrlParam_15 = _jspx_th_core_UrlParam_15.doStartTag();
         // SKIP_PAGE check for the replies link's action parameter.
         if (_jspx_th_core_UrlParam_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2258,7 +2257,7 @@ if (topic.getPropertyValue("user") != null) {
         _jspx_th_core_UrlParam_16.setPageContext(pageContext);
         _jspx_th_core_UrlParam_16.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_parent));
         _jspx_th_core_UrlParam_16.setParam("sortOrder");
-        _jspx_th_core_UrlParam_16.setValue(new String("children"));
+        _jspx_th_core_UrlParam_16.setValue("children");
         int _jspx_eval_core_UrlParam_16 = _jspx_th_core_UrlParam_16.doStartTag();
         // SKIP_PAGE check for the replies sort parameter.
         if (_jspx_th_core_UrlParam_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2283,7 +2282,7 @@ if (topic.getPropertyValue("user") != null) {
         _jspx_th_core_UrlParam_17.setPageContext(pageContext);
         _jspx_th_core_UrlParam_17.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_parent));
         _jspx_th_core_UrlParam_17.setParam("startRange");
-        _jspx_th_core_UrlParam_17.setValue(new String("0"));
+        _jspx_th_core_UrlParam_17.setValue("0");
         int _jspx_eval_core_UrlParam_17 = _jspx_th_core_UrlParam_17.doStartTag();
         // SKIP_PAGE check for the replies link's start parameter.
         if (_jspx_th_core_UrlParam_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2308,7 +2307,7 @@ if (topic.getPropertyValue("user") != null) {
         _jspx_th_core_UrlParam_19.setPageContext(pageContext);
         _jspx_th_core_UrlParam_19.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_parent));
         _jspx_th_core_UrlParam_19.setParam("paf_dm");
-        _jspx_th_core_UrlParam_19.setValue(new String("full"));
+        _jspx_th_core_UrlParam_19.setValue("full");
         int _jspx_eval_core_UrlParam_19 = _jspx_th_core_UrlParam_19.doStartTag();
         // SKIP_PAGE check for the date link's paf_dm parameter.
         if (_jspx_th_core_UrlParam_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2333,7 +2332,7 @@ if (topic.getPropertyValue("user") != null) {
         _jspx_th_core_UrlParam_22.setPageContext(pageContext);
         _jspx_th_core_UrlParam_22.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_parent));
         _jspx_th_core_UrlParam_22.setParam("action");
-        _jspx_th_core_UrlParam_22.setValue(new String("topic_list"));
+        _jspx_th_core_UrlParam_22.setValue("topic_list");
         int _jspx_eval_core_UrlParam_22 = _jspx_th_core_UrlParam_22.doStartTag();
         // SKIP_PAGE check for the date link's action parameter.
         if (_jspx_th_core_UrlParam_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2358,7 +2357,7 @@ if (topic.getPropertyValue("user") != null) {
         _jspx_th_core_UrlParam_23.setPageContext(pageContext);
         _jspx_th_core_UrlParam_23.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_parent));
         _jspx_th_core_UrlParam_23.setParam("sortOrder");
-        _jspx_th_core_UrlParam_23.setValue(new String("date"));
+        _jspx_th_core_UrlParam_23.setValue("date");
         int _jspx_eval_core_UrlParam_23 = _jspx_th_core_UrlParam_23.doStartTag();
         // SKIP_PAGE check for the date sort parameter.
         if (_jspx_th_core_UrlParam_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2383,7 +2382,7 @@ if (topic.getPropertyValue("user") != null) {
         _jspx_th_core_UrlParam_24.setPageContext(pageContext);
         _jspx_th_core_UrlParam_24.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_parent));
         _jspx_th_core_UrlParam_24.setParam("startRange");
-        _jspx_th_core_UrlParam_24.setValue(new String("0"));
+        _jspx_th_core_UrlParam_24.setValue("0");
         int _jspx_eval_core_UrlParam_24 = _jspx_th_core_UrlParam_24.doStartTag();
         // SKIP_PAGE check for the date link's start parameter.
         if (_jspx_th_core_UrlParam_24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2409,7 +2408,7 @@ if (topic.getPropertyValue("user") != null) {
         _jspx_th_core_UrlParam_26.setPageContext(pageContext);
         _jspx_th_core_UrlParam_26.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_parent));
         _jspx_th_core_UrlParam_26.setParam("paf_dm");
-        _jspx_th_core_UrlParam_26.setValue(new String("full"));
+        _jspx_th_core_UrlParam_26.setValue("full");
         int _jspx_eval_core_UrlParam_26 = _jspx_th_core_UrlParam_26.doStartTag();
         // SKIP_PAGE check for the topic link's paf_dm parameter.
         if (_jspx_th_core_UrlParam_26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2435,7 +2434,7 @@ if (topic.getPropertyValue("user") != null) {
         _jspx_th_core_UrlParam_30.setPageContext(pageContext);
         _jspx_th_core_UrlParam_30.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_parent));
         _jspx_th_core_UrlParam_30.setParam("action");
-        _jspx_th_core_UrlParam_30.setValue(new String("thread_list"));
+        _jspx_th_core_UrlParam_30.setValue("thread_list");
         int _jspx_eval_core_UrlParam_30 = _jspx_th_core_UrlParam_30.doStartTag();
         // SKIP_PAGE check for the topic link's action parameter.
         if (_jspx_th_core_UrlParam_30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2460,7 +2459,7 @@ if (topic.getPropertyValue("user") != null) {
         _jspx_th_core_UrlParam_31.setPageContext(pageContext);
         _jspx_th_core_UrlParam_31.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_parent));
         _jspx_th_core_UrlParam_31.setParam("startRange");
-        _jspx_th_core_UrlParam_31.setValue(new String("0"));
+        _jspx_th_core_UrlParam_31.setValue("0");
         int _jspx_eval_core_UrlParam_31 = _jspx_th_core_UrlParam_31.doStartTag();
         // SKIP_PAGE check for the topic link's start parameter.
         if (_jspx_th_core_UrlParam_31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2485,7 +2484,7 @@ if (topic.getPropertyValue("user") != null) {
         _jspx_th_core_UrlParam_33.setPageContext(pageContext);
         _jspx_th_core_UrlParam_33.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_parent));
         _jspx_th_core_UrlParam_33.setParam("paf_dm");
-        _jspx_th_core_UrlParam_33.setValue(new String("full"));
+        _jspx_th_core_UrlParam_33.setValue("full");
         int _jspx_eval_core_UrlParam_33 = _jspx_th_core_UrlParam_33.doStartTag();
         // SKIP_PAGE check for the previous link's paf_dm parameter.
         if (_jspx_th_core_UrlParam_33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2510,7 +2509,7 @@ if (topic.getPropertyValue("user") != null) {
         _jspx_th_core_UrlParam_35.setPageContext(pageContext);
         _jspx_th_core_UrlParam_35.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_parent));
         _jspx_th_core_UrlParam_35.setParam("action");
-        _jspx_th_core_UrlParam_35.setValue(new String("topic_list"));
+        _jspx_th_core_UrlParam_35.setValue("topic_list");
         int _jspx_eval_core_UrlParam_35 = _jspx_th_core_UrlParam_35.doStartTag();
         // SKIP_PAGE check for the previous link's action parameter.
         if (_jspx_th_core_UrlParam_35.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2566,7 +2565,7 @@ if (topic.getPropertyValue("user") != null) {
         _jspx_th_core_UrlParam_39.setPageContext(pageContext);
         _jspx_th_core_UrlParam_39.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_parent));
         _jspx_th_core_UrlParam_39.setParam("paf_dm");
-        _jspx_th_core_UrlParam_39.setValue(new String("full"));
+        _jspx_th_core_UrlParam_39.setValue("full");
         int _jspx_eval_core_UrlParam_39 = _jspx_th_core_UrlParam_39.doStartTag();
         // SKIP_PAGE check for the next link's paf_dm parameter.
         if (_jspx_th_core_UrlParam_39.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2591,7 +2590,7 @@ if (topic.getPropertyValue("user") != null) {
         _jspx_th_core_UrlParam_41.setPageContext(pageContext);
         _jspx_th_core_UrlParam_41.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_parent));
         _jspx_th_core_UrlParam_41.setParam("action");
-        _jspx_th_core_UrlParam_41.setValue(new String("topic_list"));
+        _jspx_th_core_UrlParam_41.setValue("topic_list");
         int _jspx_eval_core_UrlParam_41 = _jspx_th_core_UrlParam_41.doStartTag();
         // SKIP_PAGE check for the next link's action parameter. It returns false on the normal
         // path, so rendering goes on to the sort, forum, start and size parameters.

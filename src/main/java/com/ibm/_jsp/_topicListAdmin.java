@@ -53,7 +53,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
             "/WEB-INF/i18n.tld^1360147270000^Wed Feb 06 05:41:10 EST 2013",
             "/WEB-INF/pafTaglib1_2.tld^1360154002000^Wed Feb 06 07:33:22 EST 2013" };
     private AnnotationHelper annotationHelper;
-    private static String versionId = new String("7.0.0.17");
+    private static String versionId = "7.0.0.17";
     private static boolean debugClassFile = false;
 
     public String[] getDependants() {
@@ -2090,7 +2090,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setPageContext(pageContext);
         param.setParent((Tag) parent);
         param.setParam("action");
-        param.setValue(new String("topic_list"));
+        param.setValue("topic_list");
         param.doStartTag();
         if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
@@ -2110,7 +2110,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setPageContext(pageContext);
         param.setParent((Tag) parent);
         param.setParam("sortOrder");
-        param.setValue(new String("subject"));
+        param.setValue("subject");
         param.doStartTag();
         if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
@@ -2130,7 +2130,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setPageContext(pageContext);
         param.setParent((Tag) parent);
         param.setParam("startRange");
-        param.setValue(new String("0"));
+        param.setValue("0");
         param.doStartTag();
         if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
@@ -2150,7 +2150,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setPageContext(pageContext);
         param.setParent((Tag) parent);
         param.setParam("paf_dm");
-        param.setValue(new String("full"));
+        param.setValue("full");
         param.doStartTag();
         if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
@@ -2170,7 +2170,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setPageContext(pageContext);
         param.setParent((Tag) parent);
         param.setParam("paf_gm");
-        param.setValue(new String("instanceConfig"));
+        param.setValue("instanceConfig");
         param.doStartTag();
         if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
@@ -2209,7 +2209,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setPageContext(pageContext);
         param.setParent((Tag) parent);
         param.setParam("action");
-        param.setValue(new String("topic_list"));
+        param.setValue("topic_list");
         param.doStartTag();
         if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
@@ -2229,7 +2229,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setPageContext(pageContext);
         param.setParent((Tag) parent);
         param.setParam("sortOrder");
-        param.setValue(new String("user"));
+        param.setValue("user");
         param.doStartTag();
         if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
@@ -2249,7 +2249,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setPageContext(pageContext);
         param.setParent((Tag) parent);
         param.setParam("startRange");
-        param.setValue(new String("0"));
+        param.setValue("0");
         param.doStartTag();
         if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
@@ -2269,7 +2269,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setPageContext(pageContext);
         param.setParent((Tag) parent);
         param.setParam("paf_dm");
-        param.setValue(new String("full"));
+        param.setValue("full");
         param.doStartTag();
         if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
@@ -2289,7 +2289,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setPageContext(pageContext);
         param.setParent((Tag) parent);
         param.setParam("paf_gm");
-        param.setValue(new String("instanceConfig"));
+        param.setValue("instanceConfig");
         param.doStartTag();
         if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
@@ -2328,7 +2328,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setPageContext(pageContext);
         param.setParent((Tag) parent);
         param.setParam("action");
-        param.setValue(new String("topic_list"));
+        param.setValue("topic_list");
         param.doStartTag();
         if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
@@ -2348,7 +2348,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setPageContext(pageContext);
         param.setParent((Tag) parent);
         param.setParam("sortOrder");
-        param.setValue(new String("children"));
+        param.setValue("children");
         param.doStartTag();
         if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
@@ -2368,7 +2368,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setPageContext(pageContext);
         param.setParent((Tag) parent);
         param.setParam("startRange");
-        param.setValue(new String("0"));
+        param.setValue("0");
         param.doStartTag();
         if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
@@ -2388,7 +2388,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setPageContext(pageContext);
         param.setParent((Tag) parent);
         param.setParam("paf_dm");
-        param.setValue(new String("full"));
+        param.setValue("full");
         param.doStartTag();
         if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
@@ -2408,7 +2408,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setPageContext(pageContext);
         param.setParent((Tag) parent);
         param.setParam("paf_gm");
-        param.setValue(new String("instanceConfig"));
+        param.setValue("instanceConfig");
         param.doStartTag();
         if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
@@ -2447,7 +2447,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setPageContext(pageContext);
         param.setParent((Tag) parent);
         param.setParam("action");
-        param.setValue(new String("topic_list"));
+        param.setValue("topic_list");
         param.doStartTag();
         if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
@@ -2467,7 +2467,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setPageContext(pageContext);
         param.setParent((Tag) parent);
         param.setParam("sortOrder");
-        param.setValue(new String("date"));
+        param.setValue("date");
         param.doStartTag();
         if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
@@ -2487,7 +2487,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setPageContext(pageContext);
         param.setParent((Tag) parent);
         param.setParam("startRange");
-        param.setValue(new String("0"));
+        param.setValue("0");
         param.doStartTag();
         if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
@@ -2507,7 +2507,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setPageContext(pageContext);
         param.setParent((Tag) parent);
         param.setParam("paf_dm");
-        param.setValue(new String("full"));
+        param.setValue("full");
         param.doStartTag();
         if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
@@ -2527,7 +2527,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setPageContext(pageContext);
         param.setParent((Tag) parent);
         param.setParam("paf_gm");
-        param.setValue(new String("instanceConfig"));
+        param.setValue("instanceConfig");
         param.doStartTag();
         if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
@@ -2585,7 +2585,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setPageContext(pageContext);
         param.setParent((Tag) parent);
         param.setParam("startRange");
-        param.setValue(new String("0"));
+        param.setValue("0");
         param.doStartTag();
         if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
@@ -2605,7 +2605,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setPageContext(pageContext);
         param.setParent((Tag) parent);
         param.setParam("paf_dm");
-        param.setValue(new String("full"));
+        param.setValue("full");
         param.doStartTag();
         if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
@@ -2625,7 +2625,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setPageContext(pageContext);
         param.setParent((Tag) parent);
         param.setParam("paf_gm");
-        param.setValue(new String("instanceConfig"));
+        param.setValue("instanceConfig");
         param.doStartTag();
         if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
@@ -2645,7 +2645,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setPageContext(pageContext);
         param.setParent((Tag) parent);
         param.setParam("startRange");
-        param.setValue(new String("0"));
+        param.setValue("0");
         param.doStartTag();
         if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
@@ -2665,7 +2665,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setPageContext(pageContext);
         param.setParent((Tag) parent);
         param.setParam("action");
-        param.setValue(new String("delete"));
+        param.setValue("delete");
         param.doStartTag();
         if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
@@ -2685,7 +2685,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setPageContext(pageContext);
         param.setParent((Tag) parent);
         param.setParam("paf_dm");
-        param.setValue(new String("full"));
+        param.setValue("full");
         param.doStartTag();
         if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
@@ -2705,7 +2705,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setPageContext(pageContext);
         param.setParent((Tag) parent);
         param.setParam("paf_gm");
-        param.setValue(new String("instanceConfig"));
+        param.setValue("instanceConfig");
         param.doStartTag();
         if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
@@ -2744,7 +2744,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setPageContext(pageContext);
         param.setParent((Tag) parent);
         param.setParam("paf_dm");
-        param.setValue(new String("full"));
+        param.setValue("full");
         param.doStartTag();
         if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
@@ -2764,7 +2764,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setPageContext(pageContext);
         param.setParent((Tag) parent);
         param.setParam("paf_gm");
-        param.setValue(new String("instanceConfig"));
+        param.setValue("instanceConfig");
         param.doStartTag();
         if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
@@ -2823,7 +2823,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setPageContext(pageContext);
         param.setParent((Tag) parent);
         param.setParam("paf_dm");
-        param.setValue(new String("full"));
+        param.setValue("full");
         param.doStartTag();
         if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
@@ -2843,7 +2843,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
         param.setPageContext(pageContext);
         param.setParent((Tag) parent);
         param.setParam("paf_gm");
-        param.setValue(new String("instanceConfig"));
+        param.setValue("instanceConfig");
         param.doStartTag();
         if (param.doEndTag() == Tag.SKIP_PAGE) {
             annotationHelper.doPreDestroy(param);
