@@ -172,7 +172,7 @@ pageTag0.setPageContext(pageContext);
 pageTag0.setParent(null);
 
 // depth of pushed body contents, unwound on error
-int[] bodyDepthFlag = new int[1];
+int[] pushBodyCount = new int[1];
 
 try
 {
@@ -184,7 +184,7 @@ try
 			
       // i18n stuff
 
-if (renderBundle(pageTag0, pageContext, bodyDepthFlag)) {
+if (renderBundle(pageTag0, pageContext, pushBodyCount)) {
 	return;
 }
 			out.write(text2);
@@ -277,11 +277,11 @@ String success_url = request.getParameter("paf_success_url");
 String encode_success_url = ServletUtil.escapeURLString(success_url);
 
 out.write(text1);
-if (renderImportBean(gearTag, pageContext, bodyDepthFlag)) {
+if (renderImportBean(gearTag, pageContext, pushBodyCount)) {
 	return;
 }
 					out.write(text2);
-					if (renderInitDefaults(gearTag, pageContext, bodyDepthFlag)) {
+					if (renderInitDefaults(gearTag, pageContext, pushBodyCount)) {
 						return;
 					}
 					out.write(text3);
@@ -330,7 +330,7 @@ if (renderImportBean(gearTag, pageContext, bodyDepthFlag)) {
 							out = pageContext.pushBody();
 							// Counted so that the outer catch can pop this body if a later step
 							// throws.
-							++bodyDepthFlag[0];
+							++pushBodyCount[0];
 							messageTag3.setBodyContent((BodyContent) out);
 							messageTag3.doInitBody();
 						}
@@ -389,7 +389,7 @@ if (renderImportBean(gearTag, pageContext, bodyDepthFlag)) {
 						if (titleEval != Tag.EVAL_BODY_INCLUDE)
 						{
 							out = pageContext.popBody();
-							--bodyDepthFlag[0];
+							--pushBodyCount[0];
 						}
 					}
 					
@@ -641,7 +641,7 @@ if (renderImportBean(gearTag, pageContext, bodyDepthFlag)) {
 						createUrlTag0.release();
 						out.write(text17);
 						out.write(text18);
-						if (renderBoardAccessLabel(dspFormTag, pageContext, bodyDepthFlag)) {
+						if (renderBoardAccessLabel(dspFormTag, pageContext, pushBodyCount)) {
 							return;
 						}
 						out.write(text19);
@@ -669,7 +669,7 @@ if (renderImportBean(gearTag, pageContext, bodyDepthFlag)) {
 						annotationHelper.doPreDestroy(setValueTag0);
 						setValueTag0.release();
 						out.write(text21);
-						if (renderWriteAccessSelect(dspFormTag, pageContext, bodyDepthFlag)) {
+						if (renderWriteAccessSelect(dspFormTag, pageContext, pushBodyCount)) {
 							return;
 						}
 						out.write(text23);
@@ -761,7 +761,7 @@ catch (Throwable t)
 {
 	// Every pushBody made on the way down raised this count, so popping that many times restores
 	// out to the page-level writer before the page tag handles the error.
-	while (bodyDepthFlag[0]-- > 0)
+	while (pushBodyCount[0]-- > 0)
 		out = pageContext.popBody();
 	pageTag0.doCatch(t);
 }
@@ -829,7 +829,7 @@ private static String escapeHtml(String value)
  * Loads the admin message bundle, taking the locale from the userLocale attribute. It runs before
  * every message tag on this page and leaves the response locale unchanged.
  */
-private boolean renderBundle(JspTag parent, PageContext pageContext, int[] bodyDepthFlag)
+private boolean renderBundle(JspTag parent, PageContext pageContext, int[] pushBodyCount)
 	throws Throwable
 {
 	pageContext.getOut();
@@ -862,7 +862,7 @@ return false;
 /**
  * Later bean paths use the short name GearConfigFormHandler; this import comes before all of them.
  */
-private boolean renderImportBean(JspTag parent, PageContext pageContext, int[] bodyDepthFlag)
+private boolean renderImportBean(JspTag parent, PageContext pageContext, int[] pushBodyCount)
 	throws Throwable
 {
 	pageContext.getOut();
@@ -893,7 +893,7 @@ return false;
  * Sets initializeDefaultValues on the form handler. It runs after the import above, because the
  * bean path uses the short name.
  */
-private boolean renderInitDefaults(JspTag parent, PageContext pageContext, int[] bodyDepthFlag)
+private boolean renderInitDefaults(JspTag parent, PageContext pageContext, int[] pushBodyCount)
 	throws Throwable
 {
 	pageContext.getOut();
@@ -922,7 +922,7 @@ setValueTag1.release();
 return false;
 }
 
-private boolean renderBoardAccessLabel(JspTag parent, PageContext pageContext, int[] bodyDepthFlag)
+private boolean renderBoardAccessLabel(JspTag parent, PageContext pageContext, int[] pushBodyCount)
 	throws Throwable
 {
 	pageContext.getOut();
@@ -950,7 +950,7 @@ messageTag5.release();
 return false;
 }
 
-private boolean renderAnyoneOption(JspTag parent, PageContext pageContext, int[] bodyDepthFlag)
+private boolean renderAnyoneOption(JspTag parent, PageContext pageContext, int[] pushBodyCount)
 	throws Throwable
 {
 	pageContext.getOut();
@@ -977,7 +977,7 @@ optionTag0.release();
 return false;
 }
 
-private boolean renderAnyoneLabel(JspTag parent, PageContext pageContext, int[] bodyDepthFlag)
+private boolean renderAnyoneLabel(JspTag parent, PageContext pageContext, int[] pushBodyCount)
 	throws Throwable
 {
 	pageContext.getOut();
@@ -1005,7 +1005,7 @@ messageTag6.release();
 return false;
 }
 
-private boolean renderGuestOption(JspTag parent, PageContext pageContext, int[] bodyDepthFlag)
+private boolean renderGuestOption(JspTag parent, PageContext pageContext, int[] pushBodyCount)
 	throws Throwable
 {
 	pageContext.getOut();
@@ -1032,7 +1032,7 @@ optionTag2.release();
 return false;
 }
 
-private boolean renderGuestLabel(JspTag parent, PageContext pageContext, int[] bodyDepthFlag)
+private boolean renderGuestLabel(JspTag parent, PageContext pageContext, int[] pushBodyCount)
 	throws Throwable
 {
 	pageContext.getOut();
@@ -1060,7 +1060,7 @@ messageTag7.release();
 return false;
 }
 
-private boolean renderMemberOption(JspTag parent, PageContext pageContext, int[] bodyDepthFlag)
+private boolean renderMemberOption(JspTag parent, PageContext pageContext, int[] pushBodyCount)
 	throws Throwable
 {
 	pageContext.getOut();
@@ -1087,7 +1087,7 @@ optionTag4.release();
 return false;
 }
 
-private boolean renderMemberLabel(JspTag parent, PageContext pageContext, int[] bodyDepthFlag)
+private boolean renderMemberLabel(JspTag parent, PageContext pageContext, int[] pushBodyCount)
 	throws Throwable
 {
 	pageContext.getOut();
@@ -1115,7 +1115,7 @@ messageTag8.release();
 return false;
 }
 
-private boolean renderLeaderOption(JspTag parent, PageContext pageContext, int[] bodyDepthFlag)
+private boolean renderLeaderOption(JspTag parent, PageContext pageContext, int[] pushBodyCount)
 	throws Throwable
 {
 	pageContext.getOut();
@@ -1142,7 +1142,7 @@ optionTag6.release();
 return false;
 }
 
-private boolean renderAdminLabel(JspTag parent, PageContext pageContext, int[] bodyDepthFlag)
+private boolean renderAdminLabel(JspTag parent, PageContext pageContext, int[] pushBodyCount)
 	throws Throwable
 {
 	pageContext.getOut();
@@ -1174,7 +1174,7 @@ return false;
  * Renders the select bound to boardWriteAccess, with one option and its label for each access
  * level. Returns true on SKIP_PAGE from any nested tag, like the other helpers.
  */
-private boolean renderWriteAccessSelect(JspTag parent, PageContext pageContext, int[] bodyDepthFlag)
+private boolean renderWriteAccessSelect(JspTag parent, PageContext pageContext, int[] pushBodyCount)
 	throws Throwable
 {
 	// A local writer; pushing a body below rebinds it only inside this method, and the caller's
@@ -1199,7 +1199,7 @@ if (selectEval != Tag.SKIP_BODY)
 	if (selectEval != Tag.EVAL_BODY_INCLUDE)
 	{
 		out = pageContext.pushBody();
-		++bodyDepthFlag[0];
+		++pushBodyCount[0];
 		selectTag0.setBodyContent((BodyContent) out);
 		selectTag0.doInitBody();
 	}
@@ -1208,31 +1208,31 @@ if (selectEval != Tag.SKIP_BODY)
 		// Each option tag is followed by its label tag, in the order anyone, guest, member,
 		// leader.
 		out.write(text22);
-		if (renderAnyoneOption(selectTag0, pageContext, bodyDepthFlag)) {
+		if (renderAnyoneOption(selectTag0, pageContext, pushBodyCount)) {
 			return true;
 		}
-		if (renderAnyoneLabel(selectTag0, pageContext, bodyDepthFlag)) {
-			return true;
-		}
-		out.write(text22);
-		if (renderGuestOption(selectTag0, pageContext, bodyDepthFlag)) {
-			return true;
-		}
-		if (renderGuestLabel(selectTag0, pageContext, bodyDepthFlag)) {
+		if (renderAnyoneLabel(selectTag0, pageContext, pushBodyCount)) {
 			return true;
 		}
 		out.write(text22);
-		if (renderMemberOption(selectTag0, pageContext, bodyDepthFlag)) {
+		if (renderGuestOption(selectTag0, pageContext, pushBodyCount)) {
 			return true;
 		}
-		if (renderMemberLabel(selectTag0, pageContext, bodyDepthFlag)) {
+		if (renderGuestLabel(selectTag0, pageContext, pushBodyCount)) {
 			return true;
 		}
 		out.write(text22);
-		if (renderLeaderOption(selectTag0, pageContext, bodyDepthFlag)) {
+		if (renderMemberOption(selectTag0, pageContext, pushBodyCount)) {
 			return true;
 		}
-		if (renderAdminLabel(selectTag0, pageContext, bodyDepthFlag)) {
+		if (renderMemberLabel(selectTag0, pageContext, pushBodyCount)) {
+			return true;
+		}
+		out.write(text22);
+		if (renderLeaderOption(selectTag0, pageContext, pushBodyCount)) {
+			return true;
+		}
+		if (renderAdminLabel(selectTag0, pageContext, pushBodyCount)) {
 			return true;
 		}
 		out.write(text20);
@@ -1245,7 +1245,7 @@ if (selectEval != Tag.SKIP_BODY)
 	if (selectEval != Tag.EVAL_BODY_INCLUDE)
 	{
 		out = pageContext.popBody();
-		--bodyDepthFlag[0];
+		--pushBodyCount[0];
 	}
 }
 

@@ -117,7 +117,7 @@ out.write(_jsp_string1, 0, _jsp_string1.length);
   _jsp_tag_0.setPageContext(pageContext);
   _jsp_tag_0.setParent(null);
 // counts the bodies pushed under the page tag, popped again on error
-int[] _jspx_nest_tags_stack = new int[1];
+int[] _jspx_push_body_count = new int[1];
 try {
 int _jsp_eval_tag_0 = _jsp_tag_0.doStartTag();
 if (_jsp_eval_tag_0 != Tag.SKIP_BODY) {
@@ -488,10 +488,10 @@ _jspx_iaHelper.doPreDestroy(_jsp_tag_16);
 out.write(_jsp_string1, 0, _jsp_string1.length);
 
 out.write(_jsp_string2, 0, _jsp_string2.length);
-if (_jspx_meth_dsp_importbean_0(_jsp_tag_1, pageContext, _jspx_nest_tags_stack))
+if (_jspx_meth_dsp_importbean_0(_jsp_tag_1, pageContext, _jspx_push_body_count))
 	return;
 out.write(_jsp_string2, 0, _jsp_string2.length);
-if (_jspx_meth_dsp_importbean_1(_jsp_tag_1, pageContext, _jspx_nest_tags_stack))
+if (_jspx_meth_dsp_importbean_1(_jsp_tag_1, pageContext, _jspx_push_body_count))
 	return;
 out.write(_jsp_string2, 0, _jsp_string2.length);
 
@@ -502,7 +502,7 @@ out.write(_jsp_string2, 0, _jsp_string2.length);
   _jsp_tag_17.setParent(_jsp_tag_1);
   _jsp_tag_17.setName("Switch");
 // counts the bodies pushed under the droplet, popped again on error
-int[] _jspx_nest_tags_stack_17 = new int[1];
+int[] _jspx_push_body_count_17 = new int[1];
 try {
 int _jsp_eval_tag_17 = _jsp_tag_17.doStartTag();
 // Standard BodyTag protocol. EVAL_BODY_INCLUDE writes the body straight to the current writer. Any
@@ -511,7 +511,7 @@ int _jsp_eval_tag_17 = _jsp_tag_17.doStartTag();
 if ((_jsp_eval_tag_17 != Tag.SKIP_BODY)  ){
 if (_jsp_eval_tag_17 != Tag.EVAL_BODY_INCLUDE){
 out = pageContext.pushBody();
-_jspx_nest_tags_stack_17[0]++;
+_jspx_push_body_count_17[0]++;
 _jsp_tag_17.setBodyContent((BodyContent) out);
 _jsp_tag_17.doInitBody();
 }
@@ -519,7 +519,7 @@ _jsp_tag_17.doInitBody();
 out.write(_jsp_string4, 0, _jsp_string4.length);
 // Feeds Profile.transient to the Switch as its value. The oparam named "false" handles a profile
 // that is not transient, and the one named "true" sends the user to log in.
-if (_jspx_meth_dsp_param_0(_jsp_tag_17, pageContext, _jspx_nest_tags_stack_17))
+if (_jspx_meth_dsp_param_0(_jsp_tag_17, pageContext, _jspx_push_body_count_17))
 	return;
 out.write(_jsp_string4, 0, _jsp_string4.length);
 
@@ -791,7 +791,7 @@ out.write(_jsp_string2, 0, _jsp_string2.length);
 // before doEndTag so the droplet's end output goes to the enclosing writer.
 if (_jsp_eval_tag_17 != Tag.EVAL_BODY_INCLUDE){
 out = pageContext.popBody();
-_jspx_nest_tags_stack_17[0]--;
+_jspx_push_body_count_17[0]--;
 }
 }
 if (_jsp_tag_17.doEndTag() == Tag.SKIP_PAGE) {
@@ -803,7 +803,7 @@ _jspx_iaHelper.doPreDestroy(_jsp_tag_17);
 	// A failure inside the droplet body can leave its pushed body open. The counter says how many
 	// pops bring `out` back to the writer that was current before the droplet started, so doCatch
 	// and the following output write to the right place.
-	while (_jspx_nest_tags_stack_17[0]-- > 0)
+	while (_jspx_push_body_count_17[0]-- > 0)
 		out = pageContext.popBody();
 	_jsp_tag_17.doCatch(_jspx_exception);
 } finally {
@@ -1009,7 +1009,7 @@ out.write(_jsp_string1, 0, _jsp_string1.length);
   _jsp_tag_40.setParent(_jsp_tag_1);
   _jsp_tag_40.setId("discussionEditPageXA");
 // counts the bodies pushed by the forum loops, popped again on error
-int[] _jspx_nest_tags_stack_40 = new int[1];
+int[] _jspx_push_body_count_40 = new int[1];
 try {
 int _jsp_eval_tag_40 = _jsp_tag_40.doStartTag();
 	// Read right after doStartTag, before the body check, so the local exists even when the body
@@ -1109,7 +1109,7 @@ if (_jsp_eval_tag_44 != Tag.EVAL_BODY_INCLUDE){
 out = pageContext.pushBody();
 // Each pushBody is counted here so that the catch block of the enclosing transaction tag knows how
 // many bodies to pop. The count must rise in the same place as the push.
-_jspx_nest_tags_stack_40[0]++;
+_jspx_push_body_count_40[0]++;
 _jsp_tag_44.setBodyContent((BodyContent) out);
 _jsp_tag_44.doInitBody();
 }
@@ -1170,10 +1170,10 @@ if (_jsp_eval_tag_45 != Tag.SKIP_BODY) {
 	removeURL = (atg.taglib.core.CreateUrlTag)pageContext.findAttribute("removeURL");
 
 out.write(_jsp_string41, 0, _jsp_string41.length);
-if (_jspx_meth_core_UrlParam_7(_jsp_tag_45, pageContext, _jspx_nest_tags_stack_40))
+if (_jspx_meth_core_UrlParam_7(_jsp_tag_45, pageContext, _jspx_push_body_count_40))
 	return;
 out.write(_jsp_string41, 0, _jsp_string41.length);
-if (_jspx_meth_core_UrlParam_8(_jsp_tag_45, pageContext, _jspx_nest_tags_stack_40))
+if (_jspx_meth_core_UrlParam_8(_jsp_tag_45, pageContext, _jspx_push_body_count_40))
 	return;
 out.write(_jsp_string41, 0, _jsp_string41.length);
 
@@ -1212,7 +1212,7 @@ _jspx_iaHelper.doPreDestroy(_jsp_tag_47);
 	_jsp_tag_47.release();
 }
 out.write(_jsp_string41, 0, _jsp_string41.length);
-if (_jspx_meth_core_UrlParam_11(_jsp_tag_45, pageContext, _jspx_nest_tags_stack_40))
+if (_jspx_meth_core_UrlParam_11(_jsp_tag_45, pageContext, _jspx_push_body_count_40))
 	return;
 out.write(_jsp_string42, 0, _jsp_string42.length);
 // Read after all five parameters have been added in the body. For gear 7 and forum 42 the link
@@ -1244,7 +1244,7 @@ out.write(_jsp_string46, 0, _jsp_string46.length);
 	} while (_jsp_after_body_44 == BodyTag.EVAL_BODY_AGAIN);
 if (_jsp_eval_tag_44 != Tag.EVAL_BODY_INCLUDE){
 out = pageContext.popBody();
-_jspx_nest_tags_stack_40[0]--;
+_jspx_push_body_count_40[0]--;
 }
 }
 if (_jsp_tag_44.doEndTag() == Tag.SKIP_PAGE) {
@@ -1378,7 +1378,7 @@ if (_jsp_eval_tag_50 != Tag.EVAL_BODY_INCLUDE){
 out = pageContext.pushBody();
 // Shares the counter of the transaction tag with the first loop. That is correct only because the
 // two loops never run at the same time.
-_jspx_nest_tags_stack_40[0]++;
+_jspx_push_body_count_40[0]++;
 _jsp_tag_50.setBodyContent((BodyContent) out);
 _jsp_tag_50.doInitBody();
 }
@@ -1435,10 +1435,10 @@ if (_jsp_eval_tag_51 != Tag.SKIP_BODY) {
 	addURL = (atg.taglib.core.CreateUrlTag)pageContext.findAttribute("addURL");
 
 out.write(_jsp_string41, 0, _jsp_string41.length);
-if (_jspx_meth_core_UrlParam_12(_jsp_tag_51, pageContext, _jspx_nest_tags_stack_40))
+if (_jspx_meth_core_UrlParam_12(_jsp_tag_51, pageContext, _jspx_push_body_count_40))
 	return;
 out.write(_jsp_string41, 0, _jsp_string41.length);
-if (_jspx_meth_core_UrlParam_13(_jsp_tag_51, pageContext, _jspx_nest_tags_stack_40))
+if (_jspx_meth_core_UrlParam_13(_jsp_tag_51, pageContext, _jspx_push_body_count_40))
 	return;
 out.write(_jsp_string41, 0, _jsp_string41.length);
 
@@ -1477,7 +1477,7 @@ _jspx_iaHelper.doPreDestroy(_jsp_tag_53);
 	_jsp_tag_53.release();
 }
 out.write(_jsp_string41, 0, _jsp_string41.length);
-if (_jspx_meth_core_UrlParam_16(_jsp_tag_51, pageContext, _jspx_nest_tags_stack_40))
+if (_jspx_meth_core_UrlParam_16(_jsp_tag_51, pageContext, _jspx_push_body_count_40))
 	return;
 out.write(_jsp_string42, 0, _jsp_string42.length);
 // Same shape as the remove link, but with action=add_forum. That sends the next request through
@@ -1506,7 +1506,7 @@ out.write(_jsp_string54, 0, _jsp_string54.length);
 	} while (_jsp_after_body_50 == BodyTag.EVAL_BODY_AGAIN);
 if (_jsp_eval_tag_50 != Tag.EVAL_BODY_INCLUDE){
 out = pageContext.popBody();
-_jspx_nest_tags_stack_40[0]--;
+_jspx_push_body_count_40[0]--;
 }
 }
 if (_jsp_tag_50.doEndTag() == Tag.SKIP_PAGE) {
@@ -1578,7 +1578,7 @@ _jspx_iaHelper.doPreDestroy(_jsp_tag_40);
 	// Both forum loops below add to this one counter. After a failure anywhere inside the
 	// transaction tag, this single loop unwinds the bodies of whichever loop was running before
 	// doCatch is called.
-	while (_jspx_nest_tags_stack_40[0]-- > 0)
+	while (_jspx_push_body_count_40[0]-- > 0)
 		out = pageContext.popBody();
 	_jsp_tag_40.doCatch(_jspx_exception);
 } finally {
@@ -1613,7 +1613,7 @@ _jspx_iaHelper.doPreDestroy(_jsp_tag_0);
 	// failure. This puts `out` back on the page writer before doCatch runs. Without it, the rest
 	// of the page, and any output from doCatch, would go into an abandoned BodyContent and never
 	// reach the response.
-	while (_jspx_nest_tags_stack[0]-- > 0)
+	while (_jspx_push_body_count[0]-- > 0)
 		out = pageContext.popBody();
 	_jsp_tag_0.doCatch(_jspx_exception);
 } finally {
@@ -1658,7 +1658,7 @@ finally {
  * Imports the profile component so that "Profile" can be used as a short name by the param and
  * getvalueof tags below. It must run before the Switch droplet.
  */
-private boolean _jspx_meth_dsp_importbean_0(JspTag _parent, PageContext pageContext, int[] _jspx_nest_tags_stack) throws Throwable
+private boolean _jspx_meth_dsp_importbean_0(JspTag _parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable
 {
   javax.servlet.jsp.JspWriter out = pageContext.getOut();
   // dsp:importbean
@@ -1685,7 +1685,7 @@ private boolean _jspx_meth_dsp_importbean_0(JspTag _parent, PageContext pageCont
  * Imports the Switch component that the droplet below names only as "Switch". It must run before
  * that droplet.
  */
-private boolean _jspx_meth_dsp_importbean_1(JspTag _parent, PageContext pageContext, int[] _jspx_nest_tags_stack) throws Throwable
+private boolean _jspx_meth_dsp_importbean_1(JspTag _parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable
 {
   javax.servlet.jsp.JspWriter out = pageContext.getOut();
   // dsp:importbean
@@ -1710,7 +1710,7 @@ private boolean _jspx_meth_dsp_importbean_1(JspTag _parent, PageContext pageCont
  * Binds the droplet's "value" parameter to Profile.transient. Returns true only when the tag ends
  * with SKIP_PAGE.
  */
-private boolean _jspx_meth_dsp_param_0(JspTag _parent, PageContext pageContext, int[] _jspx_nest_tags_stack) throws Throwable
+private boolean _jspx_meth_dsp_param_0(JspTag _parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable
 {
   javax.servlet.jsp.JspWriter out = pageContext.getOut();
   // dsp:param
@@ -1735,7 +1735,7 @@ private boolean _jspx_meth_dsp_param_0(JspTag _parent, PageContext pageContext, 
 /**
  * Adds paf_dm=full to the remove link. Returns true when the parameter tag asks to skip the page.
  */
-private boolean _jspx_meth_core_UrlParam_7(JspTag _parent, PageContext pageContext, int[] _jspx_nest_tags_stack) throws Throwable
+private boolean _jspx_meth_core_UrlParam_7(JspTag _parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable
 {
   javax.servlet.jsp.JspWriter out = pageContext.getOut();
   // core:UrlParam
@@ -1760,7 +1760,7 @@ private boolean _jspx_meth_core_UrlParam_7(JspTag _parent, PageContext pageConte
 /**
  * Adds paf_gm=userConfig, so the link returns to this configuration mode.
  */
-private boolean _jspx_meth_core_UrlParam_8(JspTag _parent, PageContext pageContext, int[] _jspx_nest_tags_stack) throws Throwable
+private boolean _jspx_meth_core_UrlParam_8(JspTag _parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable
 {
   javax.servlet.jsp.JspWriter out = pageContext.getOut();
   // core:UrlParam
@@ -1786,7 +1786,7 @@ private boolean _jspx_meth_core_UrlParam_8(JspTag _parent, PageContext pageConte
  * Marks the remove link with action=remove_forum. That is the value the remove branch above
  * compares against.
  */
-private boolean _jspx_meth_core_UrlParam_11(JspTag _parent, PageContext pageContext, int[] _jspx_nest_tags_stack) throws Throwable
+private boolean _jspx_meth_core_UrlParam_11(JspTag _parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable
 {
   javax.servlet.jsp.JspWriter out = pageContext.getOut();
   // core:UrlParam
@@ -1811,7 +1811,7 @@ private boolean _jspx_meth_core_UrlParam_11(JspTag _parent, PageContext pageCont
 /**
  * Adds paf_dm=full to the add link.
  */
-private boolean _jspx_meth_core_UrlParam_12(JspTag _parent, PageContext pageContext, int[] _jspx_nest_tags_stack) throws Throwable
+private boolean _jspx_meth_core_UrlParam_12(JspTag _parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable
 {
   javax.servlet.jsp.JspWriter out = pageContext.getOut();
   // core:UrlParam
@@ -1836,7 +1836,7 @@ private boolean _jspx_meth_core_UrlParam_12(JspTag _parent, PageContext pageCont
 /**
  * Adds paf_gm=userConfig to the add link.
  */
-private boolean _jspx_meth_core_UrlParam_13(JspTag _parent, PageContext pageContext, int[] _jspx_nest_tags_stack) throws Throwable
+private boolean _jspx_meth_core_UrlParam_13(JspTag _parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable
 {
   javax.servlet.jsp.JspWriter out = pageContext.getOut();
   // core:UrlParam
@@ -1862,7 +1862,7 @@ private boolean _jspx_meth_core_UrlParam_13(JspTag _parent, PageContext pageCont
  * Marks the add link with action=add_forum. That is the value the add branch above compares
  * against.
  */
-private boolean _jspx_meth_core_UrlParam_16(JspTag _parent, PageContext pageContext, int[] _jspx_nest_tags_stack) throws Throwable
+private boolean _jspx_meth_core_UrlParam_16(JspTag _parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable
 {
   javax.servlet.jsp.JspWriter out = pageContext.getOut();
   // core:UrlParam

@@ -429,25 +429,25 @@ private boolean jspInited = false;
       if (pafPage.doStartTag() != Tag.SKIP_BODY)
       {
       out.write(text1);
-      InitializeGearEnvironmentTag GetPafEnv = new InitializeGearEnvironmentTag();
-      annotationHelper.inject(GetPafEnv);
-      annotationHelper.doPostConstruct(GetPafEnv);
-      GetPafEnv.setPageContext(pageContext);
-      GetPafEnv.setParent(pafPage);
-      GetPafEnv.setId("pafEnv");
-      if (GetPafEnv.doStartTag() != Tag.SKIP_BODY)
+      InitializeGearEnvironmentTag gearEnvTag = new InitializeGearEnvironmentTag();
+      annotationHelper.inject(gearEnvTag);
+      annotationHelper.doPostConstruct(gearEnvTag);
+      gearEnvTag.setPageContext(pageContext);
+      gearEnvTag.setParent(pafPage);
+      gearEnvTag.setId("pafEnv");
+      if (gearEnvTag.doStartTag() != Tag.SKIP_BODY)
       {
          // Everything from here on needs the pafEnv attribute that InitializeGearEnvironmentTag
          // stores under its id.
          GearEnvironment pafEnv = (GearEnvironment)pageContext.findAttribute("pafEnv");
-         int GetPafEnv_doAfterBody;
+         int gearEnvTag_doAfterBody;
          do
          {
             out.write(text1);
             // Each helper returns true when its tag asked to skip the rest of the page. The caller
             // must return at once. The enclosing finally blocks still run doFinally and release
             // the page context.
-            if (setFrameworkLocaleTag(GetPafEnv, pageContext, _int_jspx_depth)) return;
+            if (setFrameworkLocaleTag(gearEnvTag, pageContext, _int_jspx_depth)) return;
             out.write(text1);
 
 	String pafRequestURIOrig = pafEnv.getOriginalRequestURI();
@@ -486,7 +486,7 @@ private boolean jspInited = false;
       annotationHelper.inject(bundleTag);
       annotationHelper.doPostConstruct(bundleTag);
       bundleTag.setPageContext(pageContext);
-      bundleTag.setParent(GetPafEnv);
+      bundleTag.setParent(gearEnvTag);
       bundleTag.setBaseName(resourceBundleName);
       // This keeps the bundle from changing the response locale. The locale comes from the
       // framework locale tag, which runs before it.
@@ -511,7 +511,7 @@ private boolean jspInited = false;
       annotationHelper.inject(fmtMsg_1);
       annotationHelper.doPostConstruct(fmtMsg_1);
       fmtMsg_1.setPageContext(pageContext);
-      fmtMsg_1.setParent(GetPafEnv);
+      fmtMsg_1.setParent(gearEnvTag);
       fmtMsg_1.setId("allForumsLink");
       fmtMsg_1.setKey("all-forums-link");
       fmtMsg_1.doStartTag();
@@ -530,7 +530,7 @@ private boolean jspInited = false;
       annotationHelper.inject(fmtMsg_2);
       annotationHelper.doPostConstruct(fmtMsg_2);
       fmtMsg_2.setPageContext(pageContext);
-      fmtMsg_2.setParent(GetPafEnv);
+      fmtMsg_2.setParent(gearEnvTag);
       fmtMsg_2.setId("allTopicsLink");
       fmtMsg_2.setKey("all-topics-link");
       fmtMsg_2.doStartTag();
@@ -549,7 +549,7 @@ private boolean jspInited = false;
       annotationHelper.inject(fmtMsg_3);
       annotationHelper.doPostConstruct(fmtMsg_3);
       fmtMsg_3.setPageContext(pageContext);
-      fmtMsg_3.setParent(GetPafEnv);
+      fmtMsg_3.setParent(gearEnvTag);
       fmtMsg_3.setId("forumHeader");
       fmtMsg_3.setKey("forumHeader");
       fmtMsg_3.doStartTag();
@@ -568,7 +568,7 @@ private boolean jspInited = false;
       annotationHelper.inject(fmtMsg_4);
       annotationHelper.doPostConstruct(fmtMsg_4);
       fmtMsg_4.setPageContext(pageContext);
-      fmtMsg_4.setParent(GetPafEnv);
+      fmtMsg_4.setParent(gearEnvTag);
       fmtMsg_4.setId("mostRecentHeader");
       fmtMsg_4.setKey("mostRecentHeader");
       fmtMsg_4.doStartTag();
@@ -587,7 +587,7 @@ private boolean jspInited = false;
       annotationHelper.inject(fmtMsg_5);
       annotationHelper.doPostConstruct(fmtMsg_5);
       fmtMsg_5.setPageContext(pageContext);
-      fmtMsg_5.setParent(GetPafEnv);
+      fmtMsg_5.setParent(gearEnvTag);
       fmtMsg_5.setId("numPostsHeader");
       fmtMsg_5.setKey("numPostsHeader");
       fmtMsg_5.doStartTag();
@@ -606,7 +606,7 @@ private boolean jspInited = false;
       annotationHelper.inject(fmtMsg_6);
       annotationHelper.doPostConstruct(fmtMsg_6);
       fmtMsg_6.setPageContext(pageContext);
-      fmtMsg_6.setParent(GetPafEnv);
+      fmtMsg_6.setParent(gearEnvTag);
       fmtMsg_6.setId("newPostLinkText");
       fmtMsg_6.setKey("newPostLinkText");
       fmtMsg_6.doStartTag();
@@ -625,7 +625,7 @@ private boolean jspInited = false;
       annotationHelper.inject(fmtMsg_7);
       annotationHelper.doPostConstruct(fmtMsg_7);
       fmtMsg_7.setPageContext(pageContext);
-      fmtMsg_7.setParent(GetPafEnv);
+      fmtMsg_7.setParent(gearEnvTag);
       fmtMsg_7.setId("topicHeader");
       fmtMsg_7.setKey("topicHeader");
       fmtMsg_7.doStartTag();
@@ -644,7 +644,7 @@ private boolean jspInited = false;
       annotationHelper.inject(fmtMsg_8);
       annotationHelper.doPostConstruct(fmtMsg_8);
       fmtMsg_8.setPageContext(pageContext);
-      fmtMsg_8.setParent(GetPafEnv);
+      fmtMsg_8.setParent(gearEnvTag);
       fmtMsg_8.setId("postedByHeader");
       fmtMsg_8.setKey("postedByHeader");
       fmtMsg_8.doStartTag();
@@ -663,7 +663,7 @@ private boolean jspInited = false;
       annotationHelper.inject(fmtMsg_9);
       annotationHelper.doPostConstruct(fmtMsg_9);
       fmtMsg_9.setPageContext(pageContext);
-      fmtMsg_9.setParent(GetPafEnv);
+      fmtMsg_9.setParent(gearEnvTag);
       fmtMsg_9.setId("numRepliesHeader");
       fmtMsg_9.setKey("numRepliesHeader");
       fmtMsg_9.doStartTag();
@@ -682,7 +682,7 @@ private boolean jspInited = false;
       annotationHelper.inject(fmtMsg_10);
       annotationHelper.doPostConstruct(fmtMsg_10);
       fmtMsg_10.setPageContext(pageContext);
-      fmtMsg_10.setParent(GetPafEnv);
+      fmtMsg_10.setParent(gearEnvTag);
       fmtMsg_10.setId("postDateHeader");
       fmtMsg_10.setKey("postDateHeader");
       fmtMsg_10.doStartTag();
@@ -701,7 +701,7 @@ private boolean jspInited = false;
       annotationHelper.inject(fmtMsg_11);
       annotationHelper.doPostConstruct(fmtMsg_11);
       fmtMsg_11.setPageContext(pageContext);
-      fmtMsg_11.setParent(GetPafEnv);
+      fmtMsg_11.setParent(gearEnvTag);
       fmtMsg_11.setId("noForumsMessage");
       fmtMsg_11.setKey("noForumsMessage");
       fmtMsg_11.doStartTag();
@@ -718,9 +718,9 @@ private boolean jspInited = false;
       out.write(text3);
       // The Profile and Switch imports must come before the droplet. It names "Switch" and reads
       // "Profile.transient" by short name, and those names resolve only after the imports.
-      if (importProfileBean(GetPafEnv, pageContext, _int_jspx_depth)) return;
+      if (importProfileBean(gearEnvTag, pageContext, _int_jspx_depth)) return;
       out.write(text3);
-      if (importSwitchBean(GetPafEnv, pageContext, _int_jspx_depth)) return;
+      if (importSwitchBean(gearEnvTag, pageContext, _int_jspx_depth)) return;
       out.write(text3);
 
       // The Switch droplet tests Profile.transient. Only a "false" oparam is given, so
@@ -730,7 +730,7 @@ private boolean jspInited = false;
       annotationHelper.inject(dropletTag);
       annotationHelper.doPostConstruct(dropletTag);
       dropletTag.setPageContext(pageContext);
-      dropletTag.setParent(GetPafEnv);
+      dropletTag.setParent(gearEnvTag);
       dropletTag.setName("Switch");
       int[] dropletTag_Counter = new int[1];
       try {
@@ -828,7 +828,7 @@ private boolean jspInited = false;
       annotationHelper.inject(forums_1);
       annotationHelper.doPostConstruct(forums_1);
       forums_1.setPageContext(pageContext);
-      forums_1.setParent(GetPafEnv);
+      forums_1.setParent(gearEnvTag);
       forums_1.setId("forums");
       forums_1.setGear(pafGearId);
       // userProfileId is null unless the Switch droplet's false branch ran above.
@@ -1700,20 +1700,20 @@ private boolean jspInited = false;
       annotationHelper.doPreDestroy(forums_1);
       forums_1.release();
       out.write(text3);
-            GetPafEnv_doAfterBody = GetPafEnv.doAfterBody();
+            gearEnvTag_doAfterBody = gearEnvTag.doAfterBody();
             // The gear environment is read again after doAfterBody in case the tag replaced it for
             // another pass.
             pafEnv = (GearEnvironment)pageContext.findAttribute("pafEnv");
-         } while (GetPafEnv_doAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+         } while (gearEnvTag_doAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
-      if (GetPafEnv.doEndTag() == Tag.SKIP_PAGE)
+      if (gearEnvTag.doEndTag() == Tag.SKIP_PAGE)
       {
-        annotationHelper.doPreDestroy(GetPafEnv);
-        GetPafEnv.release();
+        annotationHelper.doPreDestroy(gearEnvTag);
+        gearEnvTag.release();
         return;
       }
-      annotationHelper.doPreDestroy(GetPafEnv);
-      GetPafEnv.release();
+      annotationHelper.doPreDestroy(gearEnvTag);
+      gearEnvTag.release();
       out.write(text3);
       }
       if (pafPage.doEndTag() == Tag.SKIP_PAGE)

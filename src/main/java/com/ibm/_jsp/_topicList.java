@@ -438,7 +438,7 @@ public final class _topicList
                     // Counter shared with the ForEach below and passed to the helper methods. It
                     // is raised when a body is pushed, and the catch for the page tag pops that
                     // many bodies.
-                    final int[] _jspx_nested1 = new int[1];
+                    final int[] _jspx_push_body_count = new int[1];
                     try {
                         int _jspx_eval_atg_Page_0 = _jspx_th_atg_Page_0.doStartTag();
                         if (_jspx_eval_atg_Page_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -467,7 +467,7 @@ public final class _topicList
                                     // The framework locale tag runs first in each pass, before the
                                     // bundle and message tags. A true result means its doEndTag
                                     // returned SKIP_PAGE, and the whole request stops.
-                                    if (_jspx_meth_paf_setFrameworkLocale_0(_jspx_th_paf_initializeGearEnvironment_0, pageContext, _jspx_nested1)) return;
+                                    if (_jspx_meth_paf_setFrameworkLocale_0(_jspx_th_paf_initializeGearEnvironment_0, pageContext, _jspx_push_body_count)) return;
                                     out.write(_jsp_string2);
 
   
@@ -802,7 +802,7 @@ if (pageResBundle == null || pageResBundle.equals("")) {
                                                 out.write(_jsp_string12);
                                                 // Adds paf_dm=full. A true result means SKIP_PAGE,
                                                 // and the request ends.
-                                                if (_jspx_meth_core_UrlParam_0(_jspx_th_core_CreateUrl_1, pageContext, _jspx_nested1)) return;
+                                                if (_jspx_meth_core_UrlParam_0(_jspx_th_core_CreateUrl_1, pageContext, _jspx_push_body_count)) return;
                                                 out.write(_jsp_string12);
                                                 // Adds paf_gear_id with the current gear's id, so
                                                 // the target request stays on this gear.
@@ -842,9 +842,9 @@ if (pageResBundle == null || pageResBundle.equals("")) {
                                                 out.write(_jsp_string12);
                                                 // The two helpers add action=post_message and
                                                 // trFlag=T, in that order.
-                                                if (_jspx_meth_core_UrlParam_3(_jspx_th_core_CreateUrl_1, pageContext, _jspx_nested1)) return;
+                                                if (_jspx_meth_core_UrlParam_3(_jspx_th_core_CreateUrl_1, pageContext, _jspx_push_body_count)) return;
                                                 out.write(_jsp_string12);
-                                                if (_jspx_meth_core_UrlParam_4(_jspx_th_core_CreateUrl_1, pageContext, _jspx_nested1)) return;
+                                                if (_jspx_meth_core_UrlParam_4(_jspx_th_core_CreateUrl_1, pageContext, _jspx_push_body_count)) return;
                                                 out.write(_jsp_string13);
                                                 // getNewUrl is read after all five parameters are
                                                 // added and before this tag's doEndTag.
@@ -943,7 +943,7 @@ if (pageResBundle == null || pageResBundle.equals("")) {
                                                         atg.taglib.core.CreateUrlTag subjectURL = (atg.taglib.core.CreateUrlTag) pageContext.findAttribute("subjectURL");
                                                         out.write(_jsp_string12);
                                                         // paf_dm=full for the subject header link.
-                                                        if (_jspx_meth_core_UrlParam_5(_jspx_th_core_CreateUrl_2, pageContext, _jspx_nested1)) return;
+                                                        if (_jspx_meth_core_UrlParam_5(_jspx_th_core_CreateUrl_2, pageContext, _jspx_push_body_count)) return;
                                                         out.write(_jsp_string12);
                                                         atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_6 = new atg.taglib.core.UrlParamTag();
                                                         _jspx_iaHelper.inject(_jspx_th_core_UrlParam_6);
@@ -983,11 +983,11 @@ if (pageResBundle == null || pageResBundle.equals("")) {
                                                         // These three helpers add action=topic_list,
                                                         // sortOrder=subject and startRange=0. Re-sorting
                                                         // always starts from the first topic.
-                                                        if (_jspx_meth_core_UrlParam_8(_jspx_th_core_CreateUrl_2, pageContext, _jspx_nested1)) return;
+                                                        if (_jspx_meth_core_UrlParam_8(_jspx_th_core_CreateUrl_2, pageContext, _jspx_push_body_count)) return;
                                                         out.write(_jsp_string12);
-                                                        if (_jspx_meth_core_UrlParam_9(_jspx_th_core_CreateUrl_2, pageContext, _jspx_nested1)) return;
+                                                        if (_jspx_meth_core_UrlParam_9(_jspx_th_core_CreateUrl_2, pageContext, _jspx_push_body_count)) return;
                                                         out.write(_jsp_string12);
-                                                        if (_jspx_meth_core_UrlParam_10(_jspx_th_core_CreateUrl_2, pageContext, _jspx_nested1)) return;
+                                                        if (_jspx_meth_core_UrlParam_10(_jspx_th_core_CreateUrl_2, pageContext, _jspx_push_body_count)) return;
                                                         out.write(_jsp_string12);
                                                         atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_11 = new atg.taglib.core.UrlParamTag();
                                                         _jspx_iaHelper.inject(_jspx_th_core_UrlParam_11);
@@ -1057,7 +1057,7 @@ if (pageResBundle == null || pageResBundle.equals("")) {
                                                         atg.taglib.core.CreateUrlTag dateURLx5 = (atg.taglib.core.CreateUrlTag) pageContext.findAttribute("dateURL");
                                                         out.write(_jsp_string12);
                                                         // paf_dm=full for the replies sort link.
-                                                        if (_jspx_meth_core_UrlParam_12(_jspx_th_core_CreateUrl_3, pageContext, _jspx_nested1)) return;
+                                                        if (_jspx_meth_core_UrlParam_12(_jspx_th_core_CreateUrl_3, pageContext, _jspx_push_body_count)) return;
                                                         out.write(_jsp_string12);
                                                         atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_13 = new atg.taglib.core.UrlParamTag();
                                                         _jspx_iaHelper.inject(_jspx_th_core_UrlParam_13);
@@ -1096,11 +1096,11 @@ if (pageResBundle == null || pageResBundle.equals("")) {
                                                         // These helpers add action=topic_list,
                                                         // sortOrder=children and startRange=0 to the replies
                                                         // sort link.
-                                                        if (_jspx_meth_core_UrlParam_15(_jspx_th_core_CreateUrl_3, pageContext, _jspx_nested1)) return;
+                                                        if (_jspx_meth_core_UrlParam_15(_jspx_th_core_CreateUrl_3, pageContext, _jspx_push_body_count)) return;
                                                         out.write(_jsp_string12);
-                                                        if (_jspx_meth_core_UrlParam_16(_jspx_th_core_CreateUrl_3, pageContext, _jspx_nested1)) return;
+                                                        if (_jspx_meth_core_UrlParam_16(_jspx_th_core_CreateUrl_3, pageContext, _jspx_push_body_count)) return;
                                                         out.write(_jsp_string12);
-                                                        if (_jspx_meth_core_UrlParam_17(_jspx_th_core_CreateUrl_3, pageContext, _jspx_nested1)) return;
+                                                        if (_jspx_meth_core_UrlParam_17(_jspx_th_core_CreateUrl_3, pageContext, _jspx_push_body_count)) return;
                                                         out.write(_jsp_string12);
                                                         atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_18 = new atg.taglib.core.UrlParamTag();
                                                         _jspx_iaHelper.inject(_jspx_th_core_UrlParam_18);
@@ -1155,7 +1155,7 @@ if (pageResBundle == null || pageResBundle.equals("")) {
                                                         atg.taglib.core.CreateUrlTag dateURLx6 = (atg.taglib.core.CreateUrlTag) pageContext.findAttribute("dateURL");
                                                         out.write(_jsp_string12);
                                                         // paf_dm=full for the date sort link.
-                                                        if (_jspx_meth_core_UrlParam_19(_jspx_th_core_CreateUrl_4, pageContext, _jspx_nested1)) return;
+                                                        if (_jspx_meth_core_UrlParam_19(_jspx_th_core_CreateUrl_4, pageContext, _jspx_push_body_count)) return;
                                                         out.write(_jsp_string12);
                                                         atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_20 = new atg.taglib.core.UrlParamTag();
                                                         _jspx_iaHelper.inject(_jspx_th_core_UrlParam_20);
@@ -1194,11 +1194,11 @@ if (pageResBundle == null || pageResBundle.equals("")) {
                                                         // These helpers add action=topic_list,
                                                         // sortOrder=date and startRange=0 to the date sort
                                                         // link.
-                                                        if (_jspx_meth_core_UrlParam_22(_jspx_th_core_CreateUrl_4, pageContext, _jspx_nested1)) return;
+                                                        if (_jspx_meth_core_UrlParam_22(_jspx_th_core_CreateUrl_4, pageContext, _jspx_push_body_count)) return;
                                                         out.write(_jsp_string12);
-                                                        if (_jspx_meth_core_UrlParam_23(_jspx_th_core_CreateUrl_4, pageContext, _jspx_nested1)) return;
+                                                        if (_jspx_meth_core_UrlParam_23(_jspx_th_core_CreateUrl_4, pageContext, _jspx_push_body_count)) return;
                                                         out.write(_jsp_string12);
-                                                        if (_jspx_meth_core_UrlParam_24(_jspx_th_core_CreateUrl_4, pageContext, _jspx_nested1)) return;
+                                                        if (_jspx_meth_core_UrlParam_24(_jspx_th_core_CreateUrl_4, pageContext, _jspx_push_body_count)) return;
                                                         out.write(_jsp_string12);
                                                         atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_25 = new atg.taglib.core.UrlParamTag();
                                                         _jspx_iaHelper.inject(_jspx_th_core_UrlParam_25);
@@ -1272,7 +1272,7 @@ if (pageResBundle == null || pageResBundle.equals("")) {
                                                         // the catch below can pop it.
                                                         if (_jspx_eval_core_ForEach_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                             out = pageContext.pushBody();
-                                                            _jspx_nested1[0]++;
+                                                            _jspx_push_body_count[0]++;
                                                             _jspx_th_core_ForEach_0.setBodyContent(((javax.servlet.jsp.tagext.BodyContent)out));
                                                             // doInitBody runs once, before the first pass, and
                                                             // only on the buffered path.
@@ -1313,7 +1313,7 @@ if (topic.getPropertyValue("user") != null) {
                                                                 atg.taglib.core.CreateUrlTag topicURL = (atg.taglib.core.CreateUrlTag) pageContext.findAttribute("topicURL");
                                                                 out.write(_jsp_string40);
                                                                 // paf_dm=full for the topic link.
-                                                                if (_jspx_meth_core_UrlParam_26(_jspx_th_core_CreateUrl_5, pageContext, _jspx_nested1)) return;
+                                                                if (_jspx_meth_core_UrlParam_26(_jspx_th_core_CreateUrl_5, pageContext, _jspx_push_body_count)) return;
                                                                 out.write(_jsp_string40);
                                                                 atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_27 = new atg.taglib.core.UrlParamTag();
                                                                 _jspx_iaHelper.inject(_jspx_th_core_UrlParam_27);
@@ -1370,9 +1370,9 @@ if (topic.getPropertyValue("user") != null) {
                                                                 out.write(_jsp_string40);
                                                                 // action=thread_list and startRange=0, so the link
                                                                 // opens the first page of the topic's threads.
-                                                                if (_jspx_meth_core_UrlParam_30(_jspx_th_core_CreateUrl_5, pageContext, _jspx_nested1)) return;
+                                                                if (_jspx_meth_core_UrlParam_30(_jspx_th_core_CreateUrl_5, pageContext, _jspx_push_body_count)) return;
                                                                 out.write(_jsp_string40);
-                                                                if (_jspx_meth_core_UrlParam_31(_jspx_th_core_CreateUrl_5, pageContext, _jspx_nested1)) return;
+                                                                if (_jspx_meth_core_UrlParam_31(_jspx_th_core_CreateUrl_5, pageContext, _jspx_push_body_count)) return;
                                                                 out.write(_jsp_string40);
                                                                 atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_32 = new atg.taglib.core.UrlParamTag();
                                                                 _jspx_iaHelper.inject(_jspx_th_core_UrlParam_32);
@@ -1503,7 +1503,7 @@ if (topic.getPropertyValue("user") != null) {
                                                         // doEndTag.
                                                         if (_jspx_eval_core_ForEach_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                                             out = pageContext.popBody();
-                                                            _jspx_nested1[0]--;
+                                                            _jspx_push_body_count[0]--;
                                                         }
                                                     }
                                                     // The loop tag's doEndTag runs after the body writer
@@ -1555,7 +1555,7 @@ if (topic.getPropertyValue("user") != null) {
                                                                 atg.taglib.core.CreateUrlTag fullGearUrl = (atg.taglib.core.CreateUrlTag) pageContext.findAttribute("fullGearUrl");
                                                                 out.write(_jsp_string57);
                                                                 // paf_dm=full for the previous link.
-                                                                if (_jspx_meth_core_UrlParam_33(_jspx_th_core_CreateUrl_6, pageContext, _jspx_nested1)) return;
+                                                                if (_jspx_meth_core_UrlParam_33(_jspx_th_core_CreateUrl_6, pageContext, _jspx_push_body_count)) return;
                                                                 out.write(_jsp_string57);
                                                                 atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_34 = new atg.taglib.core.UrlParamTag();
                                                                 _jspx_iaHelper.inject(_jspx_th_core_UrlParam_34);
@@ -1575,7 +1575,7 @@ if (topic.getPropertyValue("user") != null) {
                                                                 _jspx_th_core_UrlParam_34.release();
                                                                 out.write(_jsp_string57);
                                                                 // action=topic_list for the previous link.
-                                                                if (_jspx_meth_core_UrlParam_35(_jspx_th_core_CreateUrl_6, pageContext, _jspx_nested1)) return;
+                                                                if (_jspx_meth_core_UrlParam_35(_jspx_th_core_CreateUrl_6, pageContext, _jspx_push_body_count)) return;
                                                                 out.write(_jsp_string57);
                                                                 // The request's sortOrder is added through
                                                                 // EncodingUrlParamTag, not UrlParamTag, so the
@@ -1681,7 +1681,7 @@ if (topic.getPropertyValue("user") != null) {
                                                         // When no previous link was written, this helper's
                                                         // default case writes a run of non-breaking spaces
                                                         // in that position.
-                                                        if (_jspx_meth_core_DefaultCase_1(_jspx_th_core_ExclusiveIf_1, pageContext, _jspx_nested1)) return;
+                                                        if (_jspx_meth_core_DefaultCase_1(_jspx_th_core_ExclusiveIf_1, pageContext, _jspx_push_body_count)) return;
                                                         out.write(_jsp_string4);
                                                     }
                                                     if (_jspx_th_core_ExclusiveIf_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1725,7 +1725,7 @@ if (topic.getPropertyValue("user") != null) {
                                                             out.write(_jsp_string57);
                                                             // paf_dm=full for the next link, through the helper
                                                             // numbered 39.
-                                                            if (_jspx_meth_core_UrlParam_39(_jspx_th_core_CreateUrl_7, pageContext, _jspx_nested1)) return;
+                                                            if (_jspx_meth_core_UrlParam_39(_jspx_th_core_CreateUrl_7, pageContext, _jspx_push_body_count)) return;
                                                             out.write(_jsp_string57);
                                                             atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_40 = new atg.taglib.core.UrlParamTag();
                                                             _jspx_iaHelper.inject(_jspx_th_core_UrlParam_40);
@@ -1745,7 +1745,7 @@ if (topic.getPropertyValue("user") != null) {
                                                             _jspx_th_core_UrlParam_40.release();
                                                             out.write(_jsp_string57);
                                                             // action=topic_list for the next link.
-                                                            if (_jspx_meth_core_UrlParam_41(_jspx_th_core_CreateUrl_7, pageContext, _jspx_nested1)) return;
+                                                            if (_jspx_meth_core_UrlParam_41(_jspx_th_core_CreateUrl_7, pageContext, _jspx_push_body_count)) return;
                                                             out.write(_jsp_string57);
                                                             atg.portal.framework.taglib.EncodingUrlParamTag _jspx_th_paf_encodeUrlParam_1 = new atg.portal.framework.taglib.EncodingUrlParamTag();
                                                             _jspx_iaHelper.inject(_jspx_th_paf_encodeUrlParam_1);
@@ -1912,7 +1912,7 @@ if (topic.getPropertyValue("user") != null) {
                         // Pops every BodyContent pushed at this level so out points back at the
                         // page writer before doCatch. For example, a ClassCastException thrown
                         // mid-topic after one push pops once.
-                        while (_jspx_nested1[0]-- > 0) {
+                        while (_jspx_push_body_count[0]-- > 0) {
                             out = pageContext.popBody();
                         }
                          // The page tag receives the Throwable. If doCatch returns normally,
@@ -1991,7 +1991,7 @@ if (topic.getPropertyValue("user") != null) {
      * Runs the SetFrameworkLocaleTag under the gear-environment tag at the start of each pass of
      * its body. It returns true only when doEndTag asks to skip the rest of the page.
      */
-    private boolean _jspx_meth_paf_setFrameworkLocale_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_nested1)
+    private boolean _jspx_meth_paf_setFrameworkLocale_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count)
         throws java.lang.Throwable {
         // The writer is fetched from the page context, so it is whichever writer is current when
         // the helper is called.
@@ -2017,7 +2017,7 @@ if (topic.getPropertyValue("user") != null) {
     /**
      * Adds paf_dm=full to the new-post link built by the CreateUrlTag passed as parent.
      */
-    private boolean _jspx_meth_core_UrlParam_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_nested1)
+    private boolean _jspx_meth_core_UrlParam_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count)
         throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_0 = new atg.taglib.core.UrlParamTag();
@@ -2044,7 +2044,7 @@ if (topic.getPropertyValue("user") != null) {
     /**
      * Adds action=post_message to the new-post link.
      */
-    private boolean _jspx_meth_core_UrlParam_3(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_nested1)
+    private boolean _jspx_meth_core_UrlParam_3(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count)
         throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_3 = new atg.taglib.core.UrlParamTag();
@@ -2071,7 +2071,7 @@ if (topic.getPropertyValue("user") != null) {
     /**
      * Adds trFlag=T to the new-post link. The name and value are fixed and used only on that link.
      */
-    private boolean _jspx_meth_core_UrlParam_4(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_nested1)
+    private boolean _jspx_meth_core_UrlParam_4(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count)
         throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_4 = new atg.taglib.core.UrlParamTag();
@@ -2096,7 +2096,7 @@ if (topic.getPropertyValue("user") != null) {
     /**
      * Adds paf_dm=full to the subject header link.
      */
-    private boolean _jspx_meth_core_UrlParam_5(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_nested1)
+    private boolean _jspx_meth_core_UrlParam_5(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count)
         throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_5 = new atg.taglib.core.UrlParamTag();
@@ -2121,7 +2121,7 @@ if (topic.getPropertyValue("user") != null) {
     /**
      * Adds action=topic_list to the subject header link, so the click reloads this list view.
      */
-    private boolean _jspx_meth_core_UrlParam_8(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_nested1)
+    private boolean _jspx_meth_core_UrlParam_8(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count)
         throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_8 = new atg.taglib.core.UrlParamTag();
@@ -2147,7 +2147,7 @@ if (topic.getPropertyValue("user") != null) {
      * Adds sortOrder=subject to the subject header link. This fixed value replaces the request's
      * sortOrder on that link.
      */
-    private boolean _jspx_meth_core_UrlParam_9(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_nested1)
+    private boolean _jspx_meth_core_UrlParam_9(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count)
         throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_9 = new atg.taglib.core.UrlParamTag();
@@ -2172,7 +2172,7 @@ if (topic.getPropertyValue("user") != null) {
     /**
      * Adds startRange=0 to the subject header link, so re-sorting starts on the first page.
      */
-    private boolean _jspx_meth_core_UrlParam_10(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_nested1)
+    private boolean _jspx_meth_core_UrlParam_10(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count)
         throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_10 = new atg.taglib.core.UrlParamTag();
@@ -2197,7 +2197,7 @@ if (topic.getPropertyValue("user") != null) {
     /**
      * Adds paf_dm=full to the replies header link.
      */
-    private boolean _jspx_meth_core_UrlParam_12(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_nested1)
+    private boolean _jspx_meth_core_UrlParam_12(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count)
         throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_12 = new atg.taglib.core.UrlParamTag();
@@ -2222,7 +2222,7 @@ if (topic.getPropertyValue("user") != null) {
     /**
      * Adds action=topic_list to the replies header link.
      */
-    private boolean _jspx_meth_core_UrlParam_15(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_nested1)
+    private boolean _jspx_meth_core_UrlParam_15(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count)
         throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_15 = new atg.taglib.core.UrlParamTag();
@@ -2248,7 +2248,7 @@ if (topic.getPropertyValue("user") != null) {
      * Adds sortOrder=children to the replies header link, asking for the list ordered by the
      * children value.
      */
-    private boolean _jspx_meth_core_UrlParam_16(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_nested1)
+    private boolean _jspx_meth_core_UrlParam_16(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count)
         throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_16 = new atg.taglib.core.UrlParamTag();
@@ -2273,7 +2273,7 @@ if (topic.getPropertyValue("user") != null) {
     /**
      * Adds startRange=0 to the replies header link.
      */
-    private boolean _jspx_meth_core_UrlParam_17(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_nested1)
+    private boolean _jspx_meth_core_UrlParam_17(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count)
         throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_17 = new atg.taglib.core.UrlParamTag();
@@ -2298,7 +2298,7 @@ if (topic.getPropertyValue("user") != null) {
     /**
      * Adds paf_dm=full to the date header link.
      */
-    private boolean _jspx_meth_core_UrlParam_19(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_nested1)
+    private boolean _jspx_meth_core_UrlParam_19(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count)
         throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_19 = new atg.taglib.core.UrlParamTag();
@@ -2323,7 +2323,7 @@ if (topic.getPropertyValue("user") != null) {
     /**
      * Adds action=topic_list to the date header link.
      */
-    private boolean _jspx_meth_core_UrlParam_22(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_nested1)
+    private boolean _jspx_meth_core_UrlParam_22(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count)
         throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_22 = new atg.taglib.core.UrlParamTag();
@@ -2348,7 +2348,7 @@ if (topic.getPropertyValue("user") != null) {
     /**
      * Adds sortOrder=date to the date header link.
      */
-    private boolean _jspx_meth_core_UrlParam_23(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_nested1)
+    private boolean _jspx_meth_core_UrlParam_23(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count)
         throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_23 = new atg.taglib.core.UrlParamTag();
@@ -2373,7 +2373,7 @@ if (topic.getPropertyValue("user") != null) {
     /**
      * Adds startRange=0 to the date header link, so a date sort opens on the first page.
      */
-    private boolean _jspx_meth_core_UrlParam_24(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_nested1)
+    private boolean _jspx_meth_core_UrlParam_24(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count)
         throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_24 = new atg.taglib.core.UrlParamTag();
@@ -2399,7 +2399,7 @@ if (topic.getPropertyValue("user") != null) {
      * Adds paf_dm=full to each topic's thread-list link. It runs once per pass of the topic loop,
      * with a new handler each time.
      */
-    private boolean _jspx_meth_core_UrlParam_26(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_nested1)
+    private boolean _jspx_meth_core_UrlParam_26(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count)
         throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_26 = new atg.taglib.core.UrlParamTag();
@@ -2425,7 +2425,7 @@ if (topic.getPropertyValue("user") != null) {
      * Adds action=thread_list to each topic link, the one link on the page that leaves the topic
      * list view.
      */
-    private boolean _jspx_meth_core_UrlParam_30(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_nested1)
+    private boolean _jspx_meth_core_UrlParam_30(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count)
         throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_30 = new atg.taglib.core.UrlParamTag();
@@ -2450,7 +2450,7 @@ if (topic.getPropertyValue("user") != null) {
     /**
      * Adds startRange=0 to each topic link, so every topic opens on its first page of threads.
      */
-    private boolean _jspx_meth_core_UrlParam_31(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_nested1)
+    private boolean _jspx_meth_core_UrlParam_31(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count)
         throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_31 = new atg.taglib.core.UrlParamTag();
@@ -2475,7 +2475,7 @@ if (topic.getPropertyValue("user") != null) {
     /**
      * Adds paf_dm=full to the previous-page link.
      */
-    private boolean _jspx_meth_core_UrlParam_33(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_nested1)
+    private boolean _jspx_meth_core_UrlParam_33(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count)
         throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_33 = new atg.taglib.core.UrlParamTag();
@@ -2500,7 +2500,7 @@ if (topic.getPropertyValue("user") != null) {
     /**
      * Adds action=topic_list to the previous-page link.
      */
-    private boolean _jspx_meth_core_UrlParam_35(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_nested1)
+    private boolean _jspx_meth_core_UrlParam_35(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count)
         throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_35 = new atg.taglib.core.UrlParamTag();
@@ -2526,7 +2526,7 @@ if (topic.getPropertyValue("user") != null) {
      * Default case of the paging ExclusiveIfTag. When its body runs, it writes the
      * non-breaking-space run where the previous link would otherwise be.
      */
-    private boolean _jspx_meth_core_DefaultCase_1(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_nested1)
+    private boolean _jspx_meth_core_DefaultCase_1(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count)
         throws java.lang.Throwable {
         // Unlike the URL parameter helpers, this one writes output, and it uses the page context's
         // current writer, the same one the caller writes the paging row to.
@@ -2556,7 +2556,7 @@ if (topic.getPropertyValue("user") != null) {
      * Adds paf_dm=full to the next-page link. This helper's name matches a local in the
      * previous-link block, but the two are separate.
      */
-    private boolean _jspx_meth_core_UrlParam_39(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_nested1)
+    private boolean _jspx_meth_core_UrlParam_39(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count)
         throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_39 = new atg.taglib.core.UrlParamTag();
@@ -2581,7 +2581,7 @@ if (topic.getPropertyValue("user") != null) {
     /**
      * Adds action=topic_list to the next-page link, the last fixed parameter the page uses.
      */
-    private boolean _jspx_meth_core_UrlParam_41(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_nested1)
+    private boolean _jspx_meth_core_UrlParam_41(javax.servlet.jsp.tagext.JspTag _jspx_parent, final javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count)
         throws java.lang.Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_41 = new atg.taglib.core.UrlParamTag();
