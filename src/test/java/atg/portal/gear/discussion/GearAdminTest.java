@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Jobs 9, 10, 14-16: the gear's instance-config page and its tabs, for community leaders (13, Access, through its effect in ReadingPostingTest). */
+/** The gear's instance-config page and its tabs, for community leaders (the Access tab through its effect, in ReadingPostingTest). */
 public class GearAdminTest
 {
     /** The part of the forum admin page between two headings. */

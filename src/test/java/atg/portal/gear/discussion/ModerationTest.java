@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Jobs 11 and 12: topic admin and reply admin, reached from the forum admin tab. */
+/** Topic admin and reply admin, reached from the forum admin tab. */
 public class ModerationTest
 {
     @Test

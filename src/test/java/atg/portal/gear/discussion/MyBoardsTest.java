@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 8, and job 1 for a user with their own forum selection. */
+/** My boards, and the shared view for a user with their own forum selection. */
 public class MyBoardsTest
 {
     private static final String MY_BOARDS = "/portal?paf_dm=full&paf_gm=userConfig&" + Browser.GEAR;

@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import atg.repository.RepositoryItem;
 
-/** Jobs 1-7: the shared view, the full view's lists, posting and write access. */
+/** The shared view, the full view's lists, posting and write access. */
 public class ReadingPostingTest
 {
     @Test
