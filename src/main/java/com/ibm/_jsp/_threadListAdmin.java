@@ -296,7 +296,7 @@ public final class _threadListAdmin
 
 	// Every link built on this page sends config_page=ThreadList, so each click comes back to this
 	// same listing.
-	String SEARCH = "ThreadList";
+	String cp_name = "ThreadList";
 
 	// This is the startRange parameter to be fed into the discussion-taglib
 	String startRange = request.getParameter("startRange");
@@ -638,7 +638,7 @@ public final class _threadListAdmin
                         _jspx_th_paf_urlParam_0.setPageContext(pageContext);
                         _jspx_th_paf_urlParam_0.setParent(_jspx_th_paf_createUrl_0);
                         _jspx_th_paf_urlParam_0.setParam("config_page");
-                        _jspx_th_paf_urlParam_0.setValue(SEARCH);
+                        _jspx_th_paf_urlParam_0.setValue(cp_name);
                         _jspx_th_paf_urlParam_0.doStartTag();
                         if (_jspx_th_paf_urlParam_0.doEndTag() == Tag.SKIP_PAGE) {
                           _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_0);
@@ -810,7 +810,7 @@ public final class _threadListAdmin
                         _jspx_th_paf_urlParam_11.setPageContext(pageContext);
                         _jspx_th_paf_urlParam_11.setParent(_jspx_th_paf_createUrl_1);
                         _jspx_th_paf_urlParam_11.setParam("config_page");
-                        _jspx_th_paf_urlParam_11.setValue(SEARCH);
+                        _jspx_th_paf_urlParam_11.setValue(cp_name);
                         _jspx_th_paf_urlParam_11.doStartTag();
                         if (_jspx_th_paf_urlParam_11.doEndTag() == Tag.SKIP_PAGE) {
                           _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_11);
@@ -1061,7 +1061,7 @@ public final class _threadListAdmin
                             _jspx_th_paf_urlParam_22.setPageContext(pageContext);
                             _jspx_th_paf_urlParam_22.setParent(_jspx_th_paf_createUrl_2);
                             _jspx_th_paf_urlParam_22.setParam("config_page");
-                            _jspx_th_paf_urlParam_22.setValue(SEARCH);
+                            _jspx_th_paf_urlParam_22.setValue(cp_name);
                             _jspx_th_paf_urlParam_22.doStartTag();
                             if (_jspx_th_paf_urlParam_22.doEndTag() == Tag.SKIP_PAGE) {
                               _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_22);
@@ -1304,7 +1304,7 @@ public final class _threadListAdmin
                             _jspx_th_paf_urlParam_34.setPageContext(pageContext);
                             _jspx_th_paf_urlParam_34.setParent(_jspx_th_paf_createUrl_3);
                             _jspx_th_paf_urlParam_34.setParam("config_page");
-                            _jspx_th_paf_urlParam_34.setValue(SEARCH);
+                            _jspx_th_paf_urlParam_34.setValue(cp_name);
                             _jspx_th_paf_urlParam_34.doStartTag();
                             if (_jspx_th_paf_urlParam_34.doEndTag() == Tag.SKIP_PAGE) {
                               _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_34);
@@ -1543,7 +1543,7 @@ public final class _threadListAdmin
                           _jspx_th_paf_urlParam_44.setPageContext(pageContext);
                           _jspx_th_paf_urlParam_44.setParent(_jspx_th_paf_createUrl_4);
                           _jspx_th_paf_urlParam_44.setParam("config_page");
-                          _jspx_th_paf_urlParam_44.setValue(SEARCH);
+                          _jspx_th_paf_urlParam_44.setValue(cp_name);
                           _jspx_th_paf_urlParam_44.doStartTag();
                           if (_jspx_th_paf_urlParam_44.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_iaHelper.doPreDestroy(_jspx_th_paf_urlParam_44);

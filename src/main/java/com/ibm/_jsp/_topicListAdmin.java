@@ -213,8 +213,8 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                     String sortOrder = request.getParameter("sortOrder");
                     String fid = request.getParameter("fid");
                     request.getParameter("tid");
-                    String bgcolor3 = "ffffff"; // table background color
-                    String bgcolor0 = "000000"; // row text color
+                    String tableBgColor = "ffffff";
+                    String rowTextColor = "000000";
                     out.write(_jsp_string1);
 
                     // Delete the requested topic when action=delete
@@ -1102,7 +1102,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                                 .getPropertyValue("login");
                                                     }
                                                     out.write(_jsp_string32);
-                                                    out.print(bgcolor3);
+                                                    out.print(tableBgColor);
                                                     out.write(_jsp_string33);
                                                     CreateUrlTag topicUrlTag = new CreateUrlTag();
                                                     annotationHelper.inject(topicUrlTag);
@@ -1255,7 +1255,7 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                         annotationHelper.doPreDestroy(communityIdParam);
                                                         communityIdParam.release();
                                                         out.write(_jsp_string35);
-                                                        out.print(bgcolor0);
+                                                        out.print(rowTextColor);
                                                         out.write(_jsp_string36);
                                                         out.print(topicURL.getNewUrl());
                                                         out.write(_jsp_string37);
@@ -1270,15 +1270,15 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                     annotationHelper.doPreDestroy(topicUrlTag);
                                                     topicUrlTag.release();
                                                     out.write(_jsp_string39);
-                                                    out.print(bgcolor0);
+                                                    out.print(rowTextColor);
                                                     out.write(_jsp_string40);
                                                     out.print(escapeHtml(login));
                                                     out.write(_jsp_string41);
-                                                    out.print(bgcolor0);
+                                                    out.print(rowTextColor);
                                                     out.write(_jsp_string42);
                                                     out.print(topic.getPropertyValue("childrenQty"));
                                                     out.write(_jsp_string43);
-                                                    out.print(bgcolor0);
+                                                    out.print(rowTextColor);
                                                     out.write(_jsp_string44);
                                                     FormatDateTimeTag creationDateTag = new FormatDateTimeTag();
                                                     annotationHelper.inject(creationDateTag);
@@ -1469,9 +1469,9 @@ public final class _topicListAdmin extends HttpJspBase implements JspClassInform
                                                     annotationHelper.doPreDestroy(adminUrlTag);
                                                     adminUrlTag.release();
                                                     out.write(_jsp_string51);
-                                                    out.print(bgcolor3);
+                                                    out.print(tableBgColor);
                                                     out.write(_jsp_string52);
-                                                    out.print(bgcolor0);
+                                                    out.print(rowTextColor);
                                                     out.write(_jsp_string53);
                                                     IfTag contentIf = new IfTag();
                                                     annotationHelper.inject(contentIf);
