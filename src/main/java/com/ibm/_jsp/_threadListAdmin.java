@@ -486,10 +486,8 @@ public final class _threadListAdmin
                       _jspx_iaHelper.doPostConstruct(_jspx_th_i18n_messageArgument_0);
                       _jspx_th_i18n_messageArgument_0.setPageContext(pageContext);
                       _jspx_th_i18n_messageArgument_0.setParent(_jspx_th_i18n_message_1);
-                      // Passes the escaped subject property value, which may be null, to the message
-                      // formatter.
-                      Object subject = topicThreads.getTopic().getPropertyValue("subject");
-                      _jspx_th_i18n_messageArgument_0.setValue(subject == null ? null : escapeHtml(subject.toString()));
+                      // Passes the escaped subject property value to the message formatter.
+                      _jspx_th_i18n_messageArgument_0.setValue(escapeHtml(String.valueOf(topicThreads.getTopic().getPropertyValue("subject"))));
                       _jspx_th_i18n_messageArgument_0.doStartTag();
                       if (_jspx_th_i18n_messageArgument_0.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_messageArgument_0);
